@@ -1,0 +1,46 @@
+package de.vw.vaudes.diaghook.activator;
+
+import de.vw.vaudes.diaghook.da.IDatabaseService;
+import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
+import org.osgi.util.tracker.ServiceTracker;
+
+/**
+ * Tracking the service
+ */
+public class DatabaseServiceTracker extends ServiceTracker<IDatabaseService, IDatabaseService> {
+
+    private final Log fLogger = LogFactory.getLog(this.getClass());
+
+    /**
+     * Constructor
+     * 
+     * @param pBundleContext
+     *            bundle context
+     * @param pString
+     *            service name
+     */
+    public DatabaseServiceTracker(final BundleContext pBundleContext, final String pString) {
+        // With a null customizer, ServiceTracker calls this subclass's own addingService override.
+        // Services are matched by interface name.
+        super(pBundleContext, pString, null);
+        fLogger.debug("Tracking services ...");
+    }
+
+    @Override
+    public IDatabaseService addingService(final ServiceReference<IDatabaseService> pReference) {
+        fLogger.debug("Received docbase service");
+        // Fetches the service through the registering bundle's context and passes it to
+        // DatabaseResolver. The object that gets tracked is the one returned by
+        // super.addingService.
+        IDatabaseService service =
+            (IDatabaseService) pReference.getBundle().getBundleContext().getService(pReference);
+        DatabaseResolver.getInstance().setService(service);
+
+        return super.addingService(pReference);
+    }
+}
