@@ -1,0 +1,10 @@
+/* Stand-in for the host program's API (not available here): only the members this plug-in implements or calls. */
+package de.volkswagen.odis.vaudas.domainmodel.gfs.bean;
+
+/**
+ * A repository holding a document.
+ */
+public interface IDocumentRepository {
+    String getDocumentLinkKey();
+    void setJarPath(String pJarPath);
+}
