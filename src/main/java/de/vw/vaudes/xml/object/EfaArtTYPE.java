@@ -1,0 +1,26 @@
+package de.vw.vaudes.xml.object;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * EFA error type, identified by its id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EfaArtTYPE")
+public class EfaArtTYPE {
+
+    // Primitive: an absent attribute reads as 0.
+    @XmlAttribute(required = true)
+    protected short id;
+
+    /**
+     * Returns the id of the error type.
+     */
+    public short getId() {
+        return id;
+    }
+
+}

@@ -1,0 +1,15 @@
+package de.vw.vaudes.xml.stringtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * EFA-Art der Stammdaten. Only the ObjectFactory creates it, so it binds no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EfaStammArt")
+public class EfaStammArt {
+}
