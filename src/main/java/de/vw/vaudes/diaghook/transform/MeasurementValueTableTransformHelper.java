@@ -116,11 +116,11 @@ public final class MeasurementValueTableTransformHelper {
                 transformKwpEntry(newEntry, kwpValue, pObj);
                 newEntry.setMvEntryId(o);
                 ret.add(newEntry);
-                // increase the measurement value table number counter ... start with 0
-                o = o + 1;
             } catch (Exception e) {
                 LOGGER.error("error transforming kwp measurement entries", e);
             }
+            // increase the measurement value table number counter ... start with 0
+            o = o + 1;
         }
         return ret;
     }
