@@ -237,7 +237,7 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 				return pEfaErrorObject;
 			}
 		}
-		throw new OdisBaseException("Can't find efa location for key " + pErrorObjectKey.getValue(),
+		throw new OdisBaseException("Can't find efa error object for key " + pErrorObjectKey.getValue(),
 		        Topology.database().dbReadFailed());
 	}
 
