@@ -103,12 +103,14 @@ public class VaudesObjectDigester {
 	}
 
 	/**
-	 * Creates a digester with the callback rules of this object and resets the kvps key.
+	 * Creates a digester with the callback rules of this object and resets the values found.
 	 * 
 	 * @return the configured digester
 	 */
 	private Digester createDigester() {
 		fKvpsKey = "";
+		fIsMesstechnik = false;
+		fClassname = null;
 		Digester digester = new Digester();
 		// external entities are not resolved while parsing
 		try {
