@@ -229,7 +229,10 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 			{
 				curve = DatabaseResolver.getInstance().getAllTargetCurves();
 			}
-			dbResult.addAll(TargetCurveTransformHelper.transformTargetCurves(curve));
+			if (curve != null)
+			{
+				dbResult.addAll(TargetCurveTransformHelper.transformTargetCurves(curve));
+			}
 		}
 		List<ITargetCurve> hookResult = new ArrayList<ITargetCurve>();
 		for (Map.Entry<String, IndicatedElement> indexEntry : ObjectIndicator.getInstance().getObjectIndex().entrySet())

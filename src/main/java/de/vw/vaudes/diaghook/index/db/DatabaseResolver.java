@@ -1030,6 +1030,7 @@ public class DatabaseResolver
         getBrandCache().clear();
 
         getNegativeObjectList().clear();
+        getNegativeLocaleObjectMap().clear();
         getNegativeBrandList().clear();
 
         getReleasedTargetCurves().clear();
