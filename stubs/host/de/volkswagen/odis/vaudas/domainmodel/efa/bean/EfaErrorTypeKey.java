@@ -1,39 +1,16 @@
 /* Stand-in for the host program's API (not available here): only the members this plug-in implements or calls. */
 package de.volkswagen.odis.vaudas.domainmodel.efa.bean;
 
-import java.io.Serializable;
-
 /**
- * Key of an error type: a value, equal for equal ids.
+ * Key of an EFA error type.
  */
-public final class EfaErrorTypeKey implements Serializable {
+public final class EfaErrorTypeKey extends EfaKey {
     private static final long serialVersionUID = 1L;
-    private final int fValue;
 
     /**
      * @param pValue the id
      */
     public EfaErrorTypeKey(int pValue) {
-        fValue = pValue;
-    }
-
-    /** @return the id */
-    public int getValue() {
-        return fValue;
-    }
-
-    @Override
-    public boolean equals(Object pObj) {
-        return pObj instanceof EfaErrorTypeKey && ((EfaErrorTypeKey) pObj).fValue == fValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return fValue;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(fValue);
+        super(pValue);
     }
 }
