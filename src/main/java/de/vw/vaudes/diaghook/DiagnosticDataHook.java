@@ -9,8 +9,8 @@ import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.jar.Manifest;
 
@@ -26,10 +26,10 @@ public final class DiagnosticDataHook {
   private static final Log	LOGGER				= LogFactory.getLog(DiagnosticDataHook.class);
 
   /** List of URLs of ATP MDBs */
-  private final Set<URI>    fAtpUrlList         = new HashSet<URI>();
+  private final Set<URI>    fAtpUrlList         = new LinkedHashSet<URI>();
 
   /** List of URLs of hotfix MDBs */
-  private final Set<URI>    fHotfixUrlList      = new HashSet<URI>();
+  private final Set<URI>    fHotfixUrlList      = new LinkedHashSet<URI>();
   /** baseline version */
   private String            fBaselineVersion;
   /** test baseline version */

@@ -118,6 +118,21 @@ public class AtpIndicationTest {
     }
 
     /**
+     * J4: refresh replays the indications in their order, so the folder indicated before its
+     * function test file does not clear it. Relative file URLs give the same hash order on every
+     * machine, one that differs from the order of indication.
+     * @throws Exception on failure
+     */
+    @Test
+    public void refreshKeepsOrderOfIndication() throws Exception {
+        for (final String path : new String[] {"atp6/atp", "atp6/atp/fkc_1.xml"}) {
+            fHook.indicateAtp(new URL("file:target/test-classes/" + path));
+        }
+        fHook.refreshIndex();
+        assertNotNull(TestHost.service(ITestProgramFactory.class).getTestProgramByGfsId("FT@1", null));
+    }
+
+    /**
      * J4: refresh rebuilds the index and reruns the rules; reset empties everything.
      * @throws Exception on failure
      */
