@@ -1,5 +1,6 @@
 package de.vw.vaudes.diaghook;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.UnaryOperator;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -53,6 +55,26 @@ public class StartInEquinoxIT {
 		assertTrue(output, output.contains("DTCs of VW37/J623: [DTC[v=16684,s=P0300,P=P0300,txt=DTC_T1], DTC[v=16555"));
 	}
 
+	/**
+	 * Copies the example's part package to pTarget, its index.xml edited by pIndex and the entry
+	 * signatures kept only when pSigned.
+	 */
+	private static void copyArchive(final File pTarget, final boolean pSigned, final UnaryOperator<String> pIndex) throws Exception {
+		try (ZipInputStream in = new ZipInputStream(new FileInputStream("example/data/hotfix/tp_struktur.zip"));
+				ZipOutputStream out = new ZipOutputStream(new FileOutputStream(pTarget))) {
+			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+				final ZipEntry copy = new ZipEntry(entry.getName());
+				if (pSigned) {
+					copy.setExtra(entry.getExtra());
+				}
+				out.putNextEntry(copy);
+				final byte[] content = in.readAllBytes();
+				out.write("index.xml".equals(entry.getName())
+						? pIndex.apply(new String(content, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8) : content);
+			}
+		}
+	}
+
 	@Test
 	public void tamperedHotfixEntryIsRefused() throws Exception {
 		final File hotfix = new File("target/tampered-hotfix");
@@ -60,20 +82,27 @@ public class StartInEquinoxIT {
 		Files.copy(new File("example/data/hotfix/installation_index.xml").toPath(),
 				new File(hotfix, "installation_index.xml").toPath(), StandardCopyOption.REPLACE_EXISTING);
 		// the part package's index.xml gets one byte more, its signature stays
-		try (ZipInputStream in = new ZipInputStream(new FileInputStream("example/data/hotfix/tp_struktur.zip"));
-				ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(hotfix, "tp_struktur.zip")))) {
-			for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
-				final ZipEntry copy = new ZipEntry(entry.getName());
-				copy.setExtra(entry.getExtra());
-				out.putNextEntry(copy);
-				out.write(in.readAllBytes());
-				if ("index.xml".equals(entry.getName())) {
-					out.write(' ');
-				}
-			}
-		}
+		copyArchive(new File(hotfix, "tp_struktur.zip"), true, index -> index + " ");
 		final String output = start("-Dexample.hotfix=" + hotfix.getPath());
 		assertTrue(output, output.contains("Hotfix refused: SIG_CHECK_FAILED"));
 		assertTrue(output, output.contains("Diagnostic object 200: Object/Requestparameter 200 not found"));
+	}
+
+	@Test
+	public void unsignedArchiveLeavesSignedOneAccepted() throws Exception {
+		final File hotfix = new File("target/unsigned-hotfix");
+		hotfix.mkdirs();
+		// an unsigned copy first, its object a test program 201 that the indication digests, then
+		// the signed archive whose index and object 200 are checked after it
+		Files.writeString(new File(hotfix, "installation_index.xml").toPath(),
+				"<VAUDESInstallationspaket referenzBaseline=\"1.0.0\"><Teilpakete><Datei tpTyp=\"struktur_tp\">tp_unsigned.zip</Datei>"
+				+ "<Datei tpTyp=\"struktur_tp\">tp_struktur.zip</Datei></Teilpakete></VAUDESInstallationspaket>");
+		copyArchive(new File(hotfix, "tp_unsigned.zip"), false,
+				index -> index.replace("objekt-id=\"200\"", "objekt-id=\"201\"").replace("Diagnoseobjekt", "Funktionscode"));
+		Files.copy(new File("example/data/hotfix/tp_struktur.zip").toPath(),
+				new File(hotfix, "tp_struktur.zip").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		final String output = start("-Dexample.hotfix=" + hotfix.getPath());
+		assertFalse(output, output.contains("Hotfix refused"));
+		assertTrue(output, output.contains("Diagnostic object 200: DO_Hotfix, mode 2"));
 	}
 }

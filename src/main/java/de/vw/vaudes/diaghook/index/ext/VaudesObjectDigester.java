@@ -208,11 +208,14 @@ public class VaudesObjectDigester {
 			entryStream = zipFile.getInputStream(zipEntry);
 			byte[] buf = new byte[1024];
 			int size = 0;
+			// an entry without signature leaves the shared verifier as it found it
+			byte[] signature = zipEntry.getExtra();
 			while ((size = entryStream.read(buf, 0, 1024)) != -1) {
 				rawData.write(buf, 0, size);
-				SecurityComponent.getInstance().getSig().update(buf, 0, size);
+				if (signature != null) {
+					SecurityComponent.getInstance().getSig().update(buf, 0, size);
+				}
 			}
-			byte[] signature = zipEntry.getExtra();
 			if (signature != null && !SecurityComponent.getInstance().getSig().verify(signature)) {
 				throw new InvalidDigestException(pZipfile.getName(), zipEntry.getName());
 			}
