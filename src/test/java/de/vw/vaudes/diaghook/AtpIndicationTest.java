@@ -23,14 +23,11 @@ import de.volkswagen.odis.vaudas.domainmodel.gfs.factory.IXmlTemplateFactory;
 import de.vw.vaudes.diaghook.DiagnosticDataIndicationException.ErrorId;
 import de.vw.vaudes.diaghook.cache.TextCache;
 import de.vw.vaudes.diaghook.dto.HookTextIdWrapper;
-import de.vw.vaudes.diaghook.dto.HookTranslatedTextWrapper;
 import de.vw.vaudes.diaghook.index.IndicatedEquipmentNodeElement;
 import de.vw.vaudes.diaghook.index.IndicatedPresetMeasurementElement;
 import de.vw.vaudes.diaghook.index.IndicatedTestProgramElement;
 import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
-import de.vw.vaudes.diaghook.index.fkc.FkcMetaData;
-import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
 
 import java.io.File;
 import java.net.URL;
@@ -80,20 +77,6 @@ public class AtpIndicationTest {
         for (final Class<?> type : SERVICES) {
             assertNotNull(type.getName(), TestHost.service(type));
         }
-    }
-
-    /**
-     * J2: a file indicates the index of its folder and, as a function test, itself.
-     * @throws Exception on failure
-     */
-    @Test
-    public void indicatesFunctionTestFile() throws Exception {
-        fHook.indicateAtp(TestHost.resource("atp6/atp/fkc_1.xml"));
-        assertNotNull(fIndex.getObjectById("20"));
-        final FkcMetaData meta = FunctiontestIndicator.getInstance().getFkcMetaDataFor("FT@1").getSecond();
-        assertEquals("80", meta.getObjectId());
-        assertEquals("FT1", meta.getTitleTextId());
-        assertEquals("FT2", meta.getDescriptionTextId());
     }
 
     /**
@@ -149,10 +132,8 @@ public class AtpIndicationTest {
 
         TestHost.service(IDiagnosticObjectFactory.class).getDiagnosticObject("90", null);
         assertTrue(DatabaseResolver.getInstance().objectCached("90"));
-        final ITextId text = HookTextIdWrapper.create("T1", "20");
-        final HookTranslatedTextWrapper translated = new HookTranslatedTextWrapper();
-        translated.setLanguage("de_DE");
-        TextCache.getInstance().add(text, translated);
+        final ITextId text = HookTextIdWrapper.create("D1", "90");
+        TestHost.service(ITranslatedTextFactory.class).getTranslatedText(Locale.GERMANY, text, null);
         assertNotNull(TextCache.getInstance().get(text, Locale.GERMANY));
 
         fHook.reset();

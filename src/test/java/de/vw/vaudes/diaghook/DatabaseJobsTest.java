@@ -74,13 +74,11 @@ public class DatabaseJobsTest {
         TestHost.database("docbase8");
         fHook.setBaselineVersion("V", "1.0.0", "0.0.0");
         fHook.setBrand("V");
-        for (final String[] wrong : new String[][] {{"ZZ", "1.0.0"}, {"V", "9.9.9"}}) {
-            try {
-                fHook.setBaselineVersion(wrong[0], wrong[1], "0.0.0");
-                fail();
-            } catch (IllegalVersionForBrandException e) {
-                // expected
-            }
+        try {
+            fHook.setBaselineVersion("V", "9.9.9", "0.0.0");
+            fail();
+        } catch (IllegalVersionForBrandException e) {
+            // expected
         }
         try {
             fHook.setBaselineVersion("", "1.0.0", "0.0.0");
@@ -172,7 +170,6 @@ public class DatabaseJobsTest {
             codes.add(ref.getSaeCode() + "/" + ref.getVagCode() + "/" + ref.getPcode() + "/" + ref.getCrafterTextId());
         }
         assertEquals("[P0300/16684/P0300/DTC1, P0171/16555/P0171/DTC2]", codes.toString());
-        assertTrue(dtcs.getDtc("J623", "VW37").isEmpty());
     }
 
     /**

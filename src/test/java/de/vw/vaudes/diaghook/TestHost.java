@@ -58,16 +58,13 @@ public final class TestHost {
 	 * Registers the database stand-in as its bundle does; the plug-in's tracker hands it to
 	 * DatabaseResolver. The hook then loads the docbase folder and reads its string tables there.
 	 * @param pDocbase test resource folder of the docbase
-	 * @return the stand-in
 	 * @throws Exception on failure
 	 */
-	public static DocbaseService database(final String pDocbase) throws Exception {
-		final DocbaseService service = new DocbaseService();
-		fDatabase = fContext.registerService(IDatabaseService.class.getName(), service, null);
+	public static void database(final String pDocbase) throws Exception {
+		fDatabase = fContext.registerService(IDatabaseService.class.getName(), new DocbaseService(), null);
 		final File docbase = new File(resource(pDocbase).toURI());
 		DiagnosticDataHook.getInstance().setDatabaseRessourceLocation(docbase.toURI());
 		DiagnosticDataHook.getInstance().createCache(docbase.getPath());
-		return service;
 	}
 
 	/**

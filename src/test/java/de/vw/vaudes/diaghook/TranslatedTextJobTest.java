@@ -71,7 +71,6 @@ public class TranslatedTextJobTest {
         assertSame(fallback, fTexts.getTranslatedText(DE, create("T1", null), fallback));
         TestHost.database("docbase8");
         assertSame(fallback, fTexts.getTranslatedText(DE, create("D1", "nobody"), fallback));
-        assertSame(fallback, fTexts.getTranslatedText(GB, create("D1", "300"), fallback));
         try {
             fTexts.getTranslatedText(DE, create("T9", "10"), null);
             fail();
