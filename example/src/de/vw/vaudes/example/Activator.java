@@ -16,15 +16,15 @@ import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 /**
- * Example host: does the host program's part on the example data (folder "example/data", or the
- * system properties example.data and example.hotfix), prints what a few services return and stops
- * the framework.
+ * Example host: does the host program's part on the example data (folder "example/data"; the
+ * hotfix may be another one, named by the system property example.hotfix), prints what a few
+ * services return and stops the framework.
  */
 public class Activator implements BundleActivator {
 
 	@Override
 	public void start(final BundleContext pContext) throws Exception {
-		final File data = new File(System.getProperty("example.data", "example/data"));
+		final File data = new File("example/data");
 		final File hotfix = new File(System.getProperty("example.hotfix", new File(data, "hotfix").getPath()));
 		final DiagnosticDataHook hook = DiagnosticDataHook.getInstance();
 		try {

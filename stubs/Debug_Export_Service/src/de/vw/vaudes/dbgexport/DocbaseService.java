@@ -31,7 +31,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -75,31 +74,26 @@ public class DocbaseService implements IDatabaseService {
 				fObjects.add(new Result(JAXB.unmarshal(file, VAUDESObjekt.class)));
 			}
 		}
-		for (final String[] row : readTable(dir, "targetcurves.txt", 7)) {
+		for (final String[] row : readTable(dir, "targetcurves.txt")) {
 			fTargetCurves.add(new TargetCurve(row));
 		}
-		Collections.sort(fTargetCurves, Comparator.comparing(TargetCurve::getTargetCurveKey));
-		for (final String[] row : readTable(dir, "xmltemplates.txt", 2)) {
+		for (final String[] row : readTable(dir, "xmltemplates.txt")) {
 			fXmlTemplates.put(row[0], new XmlTemplate(row[0], row[1]));
 		}
-		fDtcs.addAll(readTable(dir, "dtcs.txt", 6));
-		for (final String[] row : readTable(dir, "baselines.txt", 2)) {
+		fDtcs.addAll(readTable(dir, "dtcs.txt"));
+		for (final String[] row : readTable(dir, "baselines.txt")) {
 			fBaselines.computeIfAbsent(row[0], k -> new HashSet<String>()).add(row[1]);
 		}
 	}
 
-	private static List<String[]> readTable(final File pDir, final String pName, final int pColumns) {
+	private static List<String[]> readTable(final File pDir, final String pName) {
 		final List<String[]> ret = new ArrayList<String[]>();
 		final File file = new File(pDir, pName);
 		if (file.isFile()) {
 			try {
 				for (final String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 					if (!line.isBlank() && !line.startsWith("#")) {
-						final String[] row = line.split(";", -1);
-						if (row.length != pColumns) {
-							throw new IllegalArgumentException(pName + ": " + pColumns + " columns expected: " + line);
-						}
-						ret.add(row);
+						ret.add(line.split(";", -1));
 					}
 				}
 			} catch (IOException e) {
