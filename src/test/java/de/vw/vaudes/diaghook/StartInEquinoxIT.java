@@ -1,6 +1,5 @@
 package de.vw.vaudes.diaghook;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -89,20 +88,18 @@ public class StartInEquinoxIT {
 	}
 
 	@Test
-	public void unsignedArchiveLeavesSignedOneAccepted() throws Exception {
+	public void unsignedArchiveIsRefused() throws Exception {
 		final File hotfix = new File("target/unsigned-hotfix");
 		hotfix.mkdirs();
-		// an unsigned copy first, its object a test program 201 that the indication digests, then
-		// the signed archive whose index and object 200 are checked after it
+		// an unsigned copy of the part package first, then the signed archive
 		Files.writeString(new File(hotfix, "installation_index.xml").toPath(),
 				"<VAUDESInstallationspaket referenzBaseline=\"1.0.0\"><Teilpakete><Datei tpTyp=\"struktur_tp\">tp_unsigned.zip</Datei>"
 				+ "<Datei tpTyp=\"struktur_tp\">tp_struktur.zip</Datei></Teilpakete></VAUDESInstallationspaket>");
-		copyArchive(new File(hotfix, "tp_unsigned.zip"), false,
-				index -> index.replace("objekt-id=\"200\"", "objekt-id=\"201\"").replace("Diagnoseobjekt", "Funktionscode"));
+		copyArchive(new File(hotfix, "tp_unsigned.zip"), false, index -> index);
 		Files.copy(new File("example/data/hotfix/tp_struktur.zip").toPath(),
 				new File(hotfix, "tp_struktur.zip").toPath(), StandardCopyOption.REPLACE_EXISTING);
 		final String output = start("-Dexample.hotfix=" + hotfix.getPath());
-		assertFalse(output, output.contains("Hotfix refused"));
-		assertTrue(output, output.contains("Diagnostic object 200: DO_Hotfix, mode 2"));
+		assertTrue(output, output.contains("Hotfix refused: SIG_CHECK_FAILED"));
+		assertTrue(output, output.contains("Diagnostic object 200: Object/Requestparameter 200 not found"));
 	}
 }

@@ -80,16 +80,18 @@ public final class DiagnosticDataAccessHelper {
 			zipEntryStream = zipFile.getInputStream(zipEntry);
 			byte[] buf = new byte[1024];
 			int size = 0;
-			// an entry without signature leaves the shared verifier as it found it
+			// an entry without signature is refused; the shared verifier gets the whole entry once
+			// it is read, right before verify resets it
 			byte[] signature = zipEntry.getExtra();
+			if (signature == null) {
+				throw new InvalidDigestException(pJarFile.getName(), zipEntry.getName());
+			}
 			while ((size = zipEntryStream.read(buf, 0, buf.length)) != -1) {
 				rawData.write(buf, 0, size);
-				if (signature != null) {
-					SecurityComponent.getInstance().getSig().update(buf, 0, size);
-				}
 			}
+			SecurityComponent.getInstance().getSig().update(rawData.toByteArray());
 
-			if (signature != null && !SecurityComponent.getInstance().getSig().verify(signature)) {
+			if (!SecurityComponent.getInstance().getSig().verify(signature)) {
 				throw new InvalidDigestException(pJarFile.getName(), zipEntry.getName());
 			}
 

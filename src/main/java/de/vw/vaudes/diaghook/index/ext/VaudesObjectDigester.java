@@ -208,15 +208,17 @@ public class VaudesObjectDigester {
 			entryStream = zipFile.getInputStream(zipEntry);
 			byte[] buf = new byte[1024];
 			int size = 0;
-			// an entry without signature leaves the shared verifier as it found it
+			// an entry without signature is refused; the shared verifier gets the whole entry once
+			// it is read, right before verify resets it
 			byte[] signature = zipEntry.getExtra();
+			if (signature == null) {
+				throw new InvalidDigestException(pZipfile.getName(), zipEntry.getName());
+			}
 			while ((size = entryStream.read(buf, 0, 1024)) != -1) {
 				rawData.write(buf, 0, size);
-				if (signature != null) {
-					SecurityComponent.getInstance().getSig().update(buf, 0, size);
-				}
 			}
-			if (signature != null && !SecurityComponent.getInstance().getSig().verify(signature)) {
+			SecurityComponent.getInstance().getSig().update(rawData.toByteArray());
+			if (!SecurityComponent.getInstance().getSig().verify(signature)) {
 				throw new InvalidDigestException(pZipfile.getName(), zipEntry.getName());
 			}
 			gzipis = new GZIPInputStream(new ByteArrayInputStream(rawData.toByteArray()));
