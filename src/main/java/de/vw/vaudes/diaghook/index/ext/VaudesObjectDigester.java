@@ -197,6 +197,8 @@ public class VaudesObjectDigester {
 		InputStream entryStream = null;
 		GZIPInputStream gzipis = null;
 		ByteArrayOutputStream rawData = null;
+		// resets the values found before anything can fail, so none is left from the previous entry
+		Digester digester = createDigester();
 		try {
 			zipFile = new ZipFile(pZipfile);
 			ZipEntry zipEntry = zipFile.getEntry(pZipEntryName);
@@ -222,13 +224,13 @@ public class VaudesObjectDigester {
 				throw new InvalidDigestException(pZipfile.getName(), zipEntry.getName());
 			}
 			gzipis = new GZIPInputStream(new ByteArrayInputStream(rawData.toByteArray()));
-			createDigester().parse(gzipis);
+			digester.parse(gzipis);
 		}
 		catch (SAXException e) {
 			fLogger.error("Error while parsing data from jar", e);
 		}
 		catch (IOException e) {
-			fLogger.error("Error accessing file", e);
+			throw new DiagnosticDataAccessException("Error accessing file " + pZipEntryName + " in container file " + pZipfile.getAbsolutePath(), e);
 		}
 		catch (InvalidDigestException e) {
 			throw e;
