@@ -80,7 +80,8 @@ public class AtpIndicationTest {
     }
 
     /**
-     * J2 error paths: no services are registered after them.
+     * J2 error paths: no services are registered after them, and the next indication commits
+     * nothing of a folder whose second entry is invalid.
      * @throws Exception on failure
      */
     @Test
@@ -88,7 +89,10 @@ public class AtpIndicationTest {
         assertError(null, ErrorId.URL_INVALID);
         assertError(new File("target/atp6-missing").toURI().toURL(), ErrorId.PATH_NOT_FOUND_OR_READABLE);
         assertError(TestHost.resource("atp6/broken"), ErrorId.STRUCTURE_INVALID);
+        assertError(TestHost.resource("atp6/partial"), ErrorId.PATH_NOT_FOUND_OR_READABLE);
         assertNull(TestHost.service(IDiagnosticObjectFactory.class));
+        fHook.indicateAtp(TestHost.resource("atp6/atp"));
+        assertFalse(fIndex.contains("99"));
     }
 
     private void assertError(final URL pUrl, final ErrorId pId) {
@@ -101,18 +105,18 @@ public class AtpIndicationTest {
     }
 
     /**
-     * J4: refresh replays the indications in their order, so the folder indicated before its
-     * function test file does not clear it. Relative file URLs give the same hash order on every
-     * machine, one that differs from the order of indication.
+     * J4: refresh replays the indications in their order, so object 10 of the folder indicated
+     * last stays in the index. Relative file URLs give the same hash order on every machine, one
+     * that differs from the order of indication.
      * @throws Exception on failure
      */
     @Test
     public void refreshKeepsOrderOfIndication() throws Exception {
-        for (final String path : new String[] {"atp6/atp", "atp6/atp/fkc_1.xml"}) {
+        for (final String path : new String[] {"atp6/atp", "atp8"}) {
             fHook.indicateAtp(new URL("file:target/test-classes/" + path));
         }
         fHook.refreshIndex();
-        assertNotNull(TestHost.service(ITestProgramFactory.class).getTestProgramByGfsId("FT@1", null));
+        assertTrue(fIndex.getObjectById("10").getUrl().toString().endsWith("/atp8/"));
     }
 
     /**

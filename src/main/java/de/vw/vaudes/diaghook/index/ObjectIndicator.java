@@ -60,7 +60,7 @@ public final class ObjectIndicator
     
     /**
      * Filled while a structure is read and emptied by commit once its content has been copied into
-     * the id and sysname indexes.
+     * the id and sysname indexes, and at the start of each indication.
      */
     private Map<String, IndicatedElement> fRuntimeObjectIdIndex =               // runtime index for object id's
         new HashMap<String, IndicatedElement>();
@@ -148,8 +148,11 @@ public final class ObjectIndicator
      */
     public void indicateAtp(final URL pUrl) throws DiagnosticDataIndicationException
     {
-        // Cleared first so the extended rules only see objects of this indication.
+        // Cleared first so the extended rules only see objects of this indication, and nothing of
+        // a failed one is committed.
         getTemporaryObjectIndex().clear();
+        getRuntimeObjectIndex().clear();
+        getRuntimeSystemNameIndex().clear();
         
         File file = FileUtils.toFile(pUrl);
         // FileUtils.toFile gives null for URLs that are not file URLs, which ends up as
@@ -213,6 +216,8 @@ public final class ObjectIndicator
     public void indicateHotfix(final URL pUrl) throws DiagnosticDataIndicationException
     {
         getTemporaryObjectIndex().clear();
+        getRuntimeObjectIndex().clear();
+        getRuntimeSystemNameIndex().clear();
         
         File file = FileUtils.toFile(pUrl);
         if (file != null && file.exists() && file.canRead())
