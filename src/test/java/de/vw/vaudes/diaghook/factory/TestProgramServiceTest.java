@@ -11,6 +11,7 @@ import de.volkswagen.odis.vaudas.domainmodel.gfs.bean.IStartEndModule;
 import de.volkswagen.odis.vaudas.domainmodel.gfs.bean.ITestProgram;
 import de.volkswagen.odis.vaudas.domainmodel.gfs.bean.ITestProgramReference;
 import de.volkswagen.odis.vaudas.domainmodel.gfs.factory.ITestProgramFactory;
+import de.vw.vaudes.diaghook.DiagnosticDataHook;
 import de.vw.vaudes.diaghook.TestHost;
 import de.vw.vaudes.diaghook.dto.HookTestProgramWrapper;
 
@@ -66,6 +67,16 @@ public class TestProgramServiceTest {
         assertEquals(FKC3, tp(fService.getTestProgramByKey("FKC3", null)));
         assertEquals(FKC3, tp(fService.getTestProgramByGfsId("TP_Gamma@03", null)));
         assertEquals(FKC3, tp(fService.getTestProgramByClassname("TP_Gamma_03", null)));
+    }
+
+    /**
+     * A function test indicated later leaves the earlier one found.
+     * @throws Exception on failure
+     */
+    @Test
+    public void keepsEarlierFunctionTest() throws Exception {
+        DiagnosticDataHook.getInstance().indicateAtp(TestHost.resource("atp6/atp/fkc_1.xml"));
+        assertEquals(FKC3, tp(fService.getTestProgramByKey("FKC3", null)));
     }
 
     /**

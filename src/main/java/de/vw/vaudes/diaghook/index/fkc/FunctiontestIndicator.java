@@ -41,11 +41,8 @@ public final class FunctiontestIndicator {
 	 * @param pFunctiontestFile xml file supposed to be an functiontest
 	 */
 	public void indicateFunctiontest(final File pFunctiontestFile) {
-		// Both indexes are cleared before anything else, so they hold at most the last indicated
-		// file. A directory leaves them empty.
+		// The function tests indicated before stay; a directory adds none.
 		final FunctiontestDigester fkcDigester = new FunctiontestDigester();
-		this.fFunctiontestObjectIndex.clear();
-		this.fFunctiontestSysnameIndex.clear();
 		try {
 			if (pFunctiontestFile.isDirectory()) {
 				return;
