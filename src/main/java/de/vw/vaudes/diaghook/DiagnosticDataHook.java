@@ -6,6 +6,7 @@ import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
 import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
@@ -61,7 +62,9 @@ public final class DiagnosticDataHook {
       Manifest lManifest = null;
       String ver = null;
       if (url != null) {
-        lManifest = new Manifest(url.openStream());
+        try (InputStream in = url.openStream()) {
+          lManifest = new Manifest(in);
+        }
         if (lManifest.getMainAttributes() != null) {
           String bundleSymbolicName =
             lManifest.getMainAttributes().getValue("Bundle-SymbolicName"); //$NON-NLS-1$
@@ -87,9 +90,10 @@ public final class DiagnosticDataHook {
       // throws here and is only logged below.
       if (bFlag) {
         // Fall back to the manifest of the platform plugin
-        lManifest =
-          new Manifest(new URL(
-            "platform:/plugin/Diagnostic_Data_Hook/META-INF/MANIFEST.MF").openStream()); //$NON-NLS-1$
+        try (InputStream in = new URL(
+            "platform:/plugin/Diagnostic_Data_Hook/META-INF/MANIFEST.MF").openStream()) { //$NON-NLS-1$
+          lManifest = new Manifest(in);
+        }
         if (lManifest.getMainAttributes() != null) {
           ver =
             lManifest.getMainAttributes().getValue(
@@ -292,7 +296,9 @@ public final class DiagnosticDataHook {
 
     fDbRessourceLocation = null;
 
-    Activator.getDefault().unregisterFactoryHookServices();
+    if (Activator.getDefault() != null) {
+      Activator.getDefault().unregisterFactoryHookServices();
+    }
     // reset database component
     DatabaseResolver.getInstance().reset();
 
