@@ -34,13 +34,17 @@ public class DatabaseServiceTracker extends ServiceTracker<IDatabaseService, IDa
     @Override
     public IDatabaseService addingService(final ServiceReference<IDatabaseService> pReference) {
         fLogger.debug("Received docbase service");
-        // Fetches the service through the registering bundle's context and passes it to
-        // DatabaseResolver. The object that gets tracked is the one returned by
-        // super.addingService.
-        IDatabaseService service =
-            (IDatabaseService) pReference.getBundle().getBundleContext().getService(pReference);
+        // The service that gets tracked is the one passed to DatabaseResolver; the tracker
+        // releases it when the service goes away.
+        IDatabaseService service = super.addingService(pReference);
         DatabaseResolver.getInstance().setService(service);
 
-        return super.addingService(pReference);
+        return service;
+    }
+
+    @Override
+    public void removedService(final ServiceReference<IDatabaseService> pReference, final IDatabaseService pService) {
+        DatabaseResolver.getInstance().setService(null);
+        super.removedService(pReference, pService);
     }
 }

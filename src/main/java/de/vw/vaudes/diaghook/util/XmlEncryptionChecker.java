@@ -129,6 +129,10 @@ public class XmlEncryptionChecker implements IEncryptedDataChecker {
 		catch (Exception e) {
 			LOGGER.error("internal error", e);
 		}
+		finally {
+			IOUtils.closeQuietly(jarStream);
+			IOUtils.closeQuietly(jarFile);
+		}
 
 		return ret;
 	}
