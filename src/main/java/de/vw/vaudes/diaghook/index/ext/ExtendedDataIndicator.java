@@ -49,7 +49,7 @@ public final class ExtendedDataIndicator {
         rule.run(pObjIndex);
       }
       catch (Exception e) {
-        fLogger.error(new StringBuilder("Error during extended data indication. Rule is %s")
+        fLogger.error(new StringBuilder("Error during extended data indication. Rule is ")
                             .append(rule.toString()).toString(),
                       e);
         throw new DiagnosticDataIndicationException(DiagnosticDataIndicationException.ErrorId.PATH_NOT_FOUND_OR_READABLE, e);
