@@ -178,6 +178,20 @@ public class AtpServicesTest {
     }
 
     /**
+     * J7: a text-with-picture document gives the hotspot of each picture once, and two documents
+     * whose hotspots link each other end where a document comes back.
+     * @throws Exception on failure
+     */
+    @Test
+    public void hotspotsOfLinkedDocuments() throws Exception {
+        final List<IHotSpot> spots = fDocs.getDocLinks("23", null, null).get(0).getHotSpots();
+        assertEquals(2, spots.size());
+        final IDocumentLink back = spots.get(0).getDocLink().getHotSpots().get(0).getDocLink();
+        assertEquals("DOC_TB2", back.getDocumentLinkKey());
+        assertTrue(back.getHotSpots().isEmpty());
+    }
+
+    /**
      * J7: document repositories of the host and the fallbacks of getDocLink.
      * @throws Exception on failure
      */

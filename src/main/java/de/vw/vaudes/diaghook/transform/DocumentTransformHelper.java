@@ -15,8 +15,10 @@ import de.vw.vaudes.xml.object.Zusatzdokument;
 import de.vw.vaudes.xml.object.ZusatzdokumentDOM;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -28,6 +30,11 @@ import org.apache.commons.logging.LogFactory;
 public final class DocumentTransformHelper {
     
     private static final Log LOG = LogFactory.getLog(DocumentTransformHelper.class);
+
+    /**
+     * Ids of the documents whose hotspots this thread is transforming.
+     */
+    private static final ThreadLocal<Set<String>> HOTSPOT_DOCUMENTS = ThreadLocal.withInitial(HashSet::new);
     
     /**
      * Holds static methods only, so no instances are made.
@@ -154,15 +161,18 @@ public final class DocumentTransformHelper {
                             if (diagObjInternalDocLink.getAnzeigename() != null) {
                                 diagObjDocLink.setDocName(DbgHookTransformHelper.createTextIdFrom(diagObjInternalDocLink.getId(), diagObjInternalDocLink.getAnzeigename().getStringRef()));
                             }
-                            // In a text-with-picture document, each picture entry writes URI and
-                            // hotspots onto the main link, so the last picture's URI wins. Each
-                            // text entry becomes a separate parallel link instead. The main link's
-                            // format is not set in this branch.
+                            // In a text-with-picture document, each picture entry writes its URI
+                            // onto the main link, so the last picture's URI wins; the hotspots of
+                            // all pictures are added once. Each text entry becomes a separate
+                            // parallel link instead. The main link's format is not set in this
+                            // branch.
                             if (diagObjInternalDocLink.getZusatzdokument().getTyp().equals(ZusatzdokumentDOM.TEXT_MIT_BILD)) {
                                 for (final Object link : diagObjInternalDocLink.getZusatzdokument().getTextOrBild()) {
                                     if (link instanceof Zusatzdokument.Bild) {
                                         diagObjDocLink.setIdOrURI(DiagnosticDataAccessHelper.getFilenameFromObject(diagObjInternalDocLink, ((Zusatzdokument.Bild) link).getDatei().getDateiRef()));
-                                        diagObjDocLink.getHotSpots().addAll(transformHotspots(diagObjInternalDocLink));
+                                        if (diagObjDocLink.getHotSpots().isEmpty()) {
+                                            diagObjDocLink.getHotSpots().addAll(transformHotspots(diagObjInternalDocLink));
+                                        }
                                     }
                                     else {
                                         if (link instanceof Zusatzdokument.Text) {
@@ -257,7 +267,11 @@ public final class DocumentTransformHelper {
         if (pObj.getZusatzdokument() == null) {
             LOG.warn("Attempt to get hotspots from a non-supplementary document object");
         }
-        else {
+        else if (!HOTSPOT_DOCUMENTS.get().add(pObj.getId())) {
+            // The document is reached again through the hotspots of its own hotspots' documents,
+            // so it gets none here and cyclic links end.
+        }
+        else try {
             for (Object spot : pObj.getZusatzdokument().getTextOrBild()) {
                 if (spot instanceof Zusatzdokument.Bild) {
                     Zusatzdokument.Bild bild = (Zusatzdokument.Bild) spot;
@@ -402,6 +416,9 @@ public final class DocumentTransformHelper {
                     }
                 }
             }
+        }
+        finally {
+            HOTSPOT_DOCUMENTS.get().remove(pObj.getId());
         }
         return ret;
     }
