@@ -270,13 +270,13 @@ public final class DiagnosticObjectFactoryImpl implements
                                         .getFahrzeugtyp() != null)
                         && (vObj.getAusstattungsmerkmal().getGrundmerkmal()
                                         .getFahrzeugtyp().getHatWissensbasis() != null)) {
+            // tmp is cleared first, so a failed lookup leaves no object of the first one.
+            tmp = null;
             try {
                 String wissensBasisKey =
                                 vObj.getAusstattungsmerkmal().getGrundmerkmal()
                                 .getFahrzeugtyp().getHatWissensbasis()
                                 .getVerweis().getObjektRef();
-                // This reuses tmp, so the result of the first lookup is overwritten only if this
-                // parse succeeds.
                 tmp =
                 DiagnosticDataAccessHelper.parseFile(
                                 wissensBasisKey,
@@ -455,12 +455,12 @@ public final class DiagnosticObjectFactoryImpl implements
             fLogger.debug("found requested object in index");
             VAUDESObjekt vObj = (VAUDESObjekt) tmp;
             try {
-                // Clearing comes first, so if the transform fails, the list returned from the
-                // catch may be empty or partly filled rather than holding the caller's original
-                // entries.
+                // The transform comes first, so if it fails, the list returned from the catch
+                // still holds the caller's original entries.
+                final List<? extends IDocumentInheritance> found = DbgHookTransformHelper
+                                .getAllDocumentInheritanceReferencesFrom(vObj);
                 docsInheritances.clear();
-                docsInheritances.addAll(DbgHookTransformHelper
-                                .getAllDocumentInheritanceReferencesFrom(vObj));
+                docsInheritances.addAll(found);
                 fLogger.debug("return new " + docsInheritances);
                 return docsInheritances;
             } catch (Exception e) {

@@ -290,12 +290,15 @@ public final class DocumentLinkFactoryImpl implements IDocumentLinkFactory {
 		final VAUDESObjekt vObj = (VAUDESObjekt) tmp;
 
 		try {
+			final List<IDocumentLink> parallelDocs = DocumentTransformHelper
+					.getParallelDocLinks(vObj);
 			pParallelDocLinks.clear();
-			pParallelDocLinks.addAll(DocumentTransformHelper
-					.getParallelDocLinks(vObj));
+			pParallelDocLinks.addAll(parallelDocs);
 			this.fLogger.debug("return new " + pParallelDocLinks); //$NON-NLS-1$
 			return pParallelDocLinks;
 		} catch (final Exception e) {
+			this.fLogger.error("Error while transforming object id " //$NON-NLS-1$
+					+ pParentDocumentLinkKey, e);
 			return pParallelDocLinks;
 		}
 	}
