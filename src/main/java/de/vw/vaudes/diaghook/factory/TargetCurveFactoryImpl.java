@@ -250,7 +250,10 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 						if (tmp instanceof VAUDESObjekt)
 						{
 							ITargetCurve targetCurve = TargetCurveTransformHelper.createTargetCurveObjectFrom((VAUDESObjekt)tmp);
-							hookResult.add(targetCurve);
+							if (targetCurve != null)
+							{
+								hookResult.add(targetCurve);
+							}
 						}
 					}
 				} catch (Exception e)

@@ -279,9 +279,11 @@ public final class EquipmentObjTransformHelper {
 						// lookup below.
 						if (tmp instanceof VAUDESObjekt) {
 							VAUDESObjekt vObj = (VAUDESObjekt) tmp;
-							// This may add null when the referenced object exists but carries no
-							// equipment data.
-							ret.add(createEquipmentObjectFrom(vObj));
+							// An object without equipment data is skipped.
+							final IEquipmentNode node = createEquipmentObjectFrom(vObj);
+							if (node != null) {
+								ret.add(node);
+							}
 						} else {
 							// Not found in system, try to get an equipment node from factory
 							LOG.warn("Referenced equipment object not found in index: "
