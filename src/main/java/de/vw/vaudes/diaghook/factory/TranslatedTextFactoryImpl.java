@@ -274,7 +274,7 @@ public final class TranslatedTextFactoryImpl implements ITranslatedTextFactory {
             try {
                 // If a string table exists for the source, all its entries are merged and the
                 // database is not asked at all.
-                if (fkcPair instanceof Pair && fkcPair.getFirst().getString() != null) {
+                if (fkcPair instanceof Pair && fkcPair.getFirst() != null && fkcPair.getFirst().getString() != null) {
                     for (de.vw.vaudes.xml.stringtable.String vaudesString : fkcPair.getFirst().getString()) {
                         ITranslatedText tempText = TranslatedTextTransformHelper.createTranslatedText(vaudesString);
                         tempText.setTextSource(pSource);
@@ -369,7 +369,7 @@ public final class TranslatedTextFactoryImpl implements ITranslatedTextFactory {
             try {
                 // If a string table exists but holds no entry with this id, the loop ends and the
                 // method returns below without asking the database.
-                if (fkcPair instanceof Pair && fkcPair.getFirst().getString() != null) {
+                if (fkcPair instanceof Pair && fkcPair.getFirst() != null && fkcPair.getFirst().getString() != null) {
                     for (de.vw.vaudes.xml.stringtable.String vaudesString : fkcPair.getFirst().getString()) {
 
                         // Unlike the single-text lookup, ids are compared here with case-sensitive
