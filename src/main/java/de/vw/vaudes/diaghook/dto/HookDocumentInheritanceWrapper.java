@@ -114,8 +114,6 @@ public class HookDocumentInheritanceWrapper implements IDocumentInheritance,Seri
 		.append(getDirection())
 		.append(getDiagObjectKey())
 		.append(getDocCategory())
-		.append(getDocCategoryText())
-		.append(getDirectionText())
 		.toHashCode();
 	}
 	
