@@ -89,18 +89,18 @@ public final class DiagnosticDataAccessHelper {
 			while ((size = zipEntryStream.read(buf, 0, buf.length)) != -1) {
 				rawData.write(buf, 0, size);
 			}
-			SecurityComponent.getInstance().getSig().update(rawData.toByteArray());
+			final byte[] data = rawData.toByteArray();
+			SecurityComponent.getInstance().getSig().update(data);
 
 			if (!SecurityComponent.getInstance().getSig().verify(signature)) {
 				throw new InvalidDigestException(pJarFile.getName(), zipEntry.getName());
 			}
 
 			if (pClass.equals(VAUDESTeilpaket.class) || pClass.equals(VAUDESInstallationspaket.class)) {
-				gzipis = new ByteArrayInputStream(
-						rawData.toByteArray());
+				gzipis = new ByteArrayInputStream(data);
 			} else {
 				gzipis = new GZIPInputStream(
-						new ByteArrayInputStream(rawData.toByteArray()));
+						new ByteArrayInputStream(data));
 			}
 
 			ret = JAXB.unmarshal(gzipis, pClass);

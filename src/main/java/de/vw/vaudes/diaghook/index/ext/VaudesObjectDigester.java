@@ -219,11 +219,12 @@ public class VaudesObjectDigester {
 			while ((size = entryStream.read(buf, 0, 1024)) != -1) {
 				rawData.write(buf, 0, size);
 			}
-			SecurityComponent.getInstance().getSig().update(rawData.toByteArray());
+			final byte[] data = rawData.toByteArray();
+			SecurityComponent.getInstance().getSig().update(data);
 			if (!SecurityComponent.getInstance().getSig().verify(signature)) {
 				throw new InvalidDigestException(pZipfile.getName(), zipEntry.getName());
 			}
-			gzipis = new GZIPInputStream(new ByteArrayInputStream(rawData.toByteArray()));
+			gzipis = new GZIPInputStream(new ByteArrayInputStream(data));
 			digester.parse(gzipis);
 		}
 		catch (SAXException e) {
