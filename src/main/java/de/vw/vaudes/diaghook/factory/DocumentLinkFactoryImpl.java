@@ -311,11 +311,11 @@ public final class DocumentLinkFactoryImpl implements IDocumentLinkFactory {
 	 */
 	public IDocumentLink getDocLinkByVaudesObjectId(
 			final String pDocLinkId,
-			final IDocumentLink pDTO) throws OdisBaseException {
+			final IDocumentLink pDocLink) throws OdisBaseException {
 		this.fLogger.debug("getDocLinkByVaudesObjectId called ..."); //$NON-NLS-1$
-		// This only delegates, so validation and the fallback to pDTO are the same as in
+		// This only delegates, so validation and the fallback to pDocLink are the same as in
 		// getDocLink.
-		return this.getDocLink(pDocLinkId, pDTO);
+		return this.getDocLink(pDocLinkId, pDocLink);
 	}
 
 	/**

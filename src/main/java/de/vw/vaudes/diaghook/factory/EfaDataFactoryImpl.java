@@ -299,17 +299,17 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 	}
 
 	@Override
-	public IEfaLocation getEfaLocation(final EfaLocationKey pLocationkey,
-	        final IEfaLocation pEfalocation) throws OdisBaseException {
-		Validate.notNull(pLocationkey);
+	public IEfaLocation getEfaLocation(final EfaLocationKey pLocationKey,
+	        final IEfaLocation pEfaLocation) throws OdisBaseException {
+		Validate.notNull(pLocationKey);
 		if (fLogger.isDebugEnabled()) {
-			fLogger.debug("getEfaLocation(" + pLocationkey + ", " + pEfalocation + ")");
+			fLogger.debug("getEfaLocation(" + pLocationKey + ", " + pEfaLocation + ")");
 		}
 
-		boolean dtoExists = (pEfalocation != null) ? true : false;
+		boolean dtoExists = (pEfaLocation != null) ? true : false;
 
 		// get Location from Index
-		IEfaLocation tmp = EfaTransformHelper.getEfaLocationForId(pLocationkey.getValue());
+		IEfaLocation tmp = EfaTransformHelper.getEfaLocationForId(pLocationKey.getValue());
 
 		// Same rule as getEfaCondition: the index entry first, then the caller's object, otherwise
 		// an exception.
@@ -319,11 +319,11 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 			return tmp;
 		} else {
 			if (dtoExists) {
-				fLogger.debug("return " + pEfalocation);
-				return pEfalocation;
+				fLogger.debug("return " + pEfaLocation);
+				return pEfaLocation;
 			}
 		}
-		throw new OdisBaseException("Can't find efa location for key " + pLocationkey.getValue(),
+		throw new OdisBaseException("Can't find efa location for key " + pLocationKey.getValue(),
 		        Topology.database().dbReadFailed());
 	}
 

@@ -78,14 +78,14 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public ITargetCurve getTargetCurveByGfsId(String pTargetCurveGfsId, ITargetCurve pTargetCurves) throws OdisBaseException { 
+	public ITargetCurve getTargetCurveByGfsId(String pTargetCurveGfsId, ITargetCurve pTargetCurve) throws OdisBaseException { 
 		Validate.notNull(pTargetCurveGfsId);
 		Validate.notEmpty(pTargetCurveGfsId);
 		if (fLogger.isDebugEnabled())
 		{
-			fLogger.debug("getTargetCurveByGfsId(" + pTargetCurveGfsId + ", " + pTargetCurves + ")");
+			fLogger.debug("getTargetCurveByGfsId(" + pTargetCurveGfsId + ", " + pTargetCurve + ")");
 		}
-		boolean dtoExists = pTargetCurves != null;
+		boolean dtoExists = pTargetCurve != null;
 		Object tmp = null;
 		try {
 			tmp = DiagnosticDataAccessHelper.parseFile(pTargetCurveGfsId, VAUDESObjekt.class);
@@ -101,7 +101,7 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 		{
 			if (dtoExists)
 			{
-				return pTargetCurves;
+				return pTargetCurve;
 			}
 			else
 			{
@@ -125,7 +125,7 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 				}
 				else
 				{
-					fLogger.debug("return " + pTargetCurves);
+					fLogger.debug("return " + pTargetCurve);
 				}
 			}
 		} catch (Exception e)
@@ -133,28 +133,28 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 			fLogger.error("Error transforming object " + pTargetCurveGfsId, e);
 			if (dtoExists)
 			{
-				return pTargetCurves;
+				return pTargetCurve;
 			}
 			else
 			{
 				throw DbgHookTransformHelper.createOdisBaseException(pTargetCurveGfsId);
 			}
 		}
-		return pTargetCurves;
+		return pTargetCurve;
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
-	public ITargetCurve getTargetCurveByKey(String pTargetCurveKey, ITargetCurve pTargetCurves) throws OdisBaseException {
+	public ITargetCurve getTargetCurveByKey(String pTargetCurveKey, ITargetCurve pTargetCurve) throws OdisBaseException {
 		Validate.notNull(pTargetCurveKey);
 		Validate.notEmpty(pTargetCurveKey);
 		if (fLogger.isDebugEnabled())
 		{
-			fLogger.debug("getTargetCurveByKey(" + pTargetCurveKey + ", " + pTargetCurves + ")");
+			fLogger.debug("getTargetCurveByKey(" + pTargetCurveKey + ", " + pTargetCurve + ")");
 		}
-		boolean dtoExists = pTargetCurves != null;
+		boolean dtoExists = pTargetCurve != null;
 		Object tmp = null;
 		try {
 			tmp = DiagnosticDataAccessHelper.parseFile(pTargetCurveKey, VAUDESObjekt.class);
@@ -168,7 +168,7 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 		{
 			if (dtoExists)
 			{
-				return pTargetCurves;
+				return pTargetCurve;
 			}
 			else
 			{
@@ -192,7 +192,7 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 				}
 				else
 				{
-					fLogger.debug("return " + pTargetCurves);
+					fLogger.debug("return " + pTargetCurve);
 				}
 			}
 		} catch (Exception e)
@@ -200,14 +200,14 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 			fLogger.error("Error transforming object " + pTargetCurveKey, e);
 			if (dtoExists)
 			{
-				return pTargetCurves;
+				return pTargetCurve;
 			}
 			else
 			{
 				throw DbgHookTransformHelper.createOdisBaseException(pTargetCurveKey);
 			}
 		}
-		return pTargetCurves;
+		return pTargetCurve;
 	}
 
 	/*

@@ -346,14 +346,14 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory {
    	 * {@inheritDoc} 
    	 */
 	public final ITestProgram getTestProgramByClassname(
-			final String pClassname, final ITestProgram pItestprogram) throws OdisBaseException {
+			final String pClassname, final ITestProgram pTestProgram) throws OdisBaseException {
 		Validate.notNull(pClassname);
 		Validate.notEmpty(pClassname);
 		if (fLogger.isDebugEnabled()) {
 			fLogger.debug("getTestProgramByClassname(" + pClassname + ", "
-					+ pItestprogram + ")");
+					+ pTestProgram + ")");
 		}
-		boolean dtoExists = pItestprogram != null;
+		boolean dtoExists = pTestProgram != null;
 		Object tmp = null;
 		try {
 			// The index is searched by classname. The metadata and database lookups below use the
@@ -397,13 +397,13 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory {
 				if (!dtoExists) {
 					throw DbgHookTransformHelper.createOdisBaseException(pClassname);
 				}
-				fLogger.debug("return " + pItestprogram);
-				return pItestprogram;
+				fLogger.debug("return " + pTestProgram);
+				return pTestProgram;
 			} catch (Exception e) {
 				fLogger.error("Error transforming object for classname "
 						+ pClassname, e);
 				if (dtoExists) {
-					return pItestprogram;
+					return pTestProgram;
 				}
 				throw DbgHookTransformHelper.createOdisBaseException(pClassname);
 			}
@@ -411,8 +411,8 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory {
 		// This is reached when neither the index, the metadata nor the database returned an
 		// object.
 		if (dtoExists) {
-			fLogger.debug("return " + pItestprogram);
-			return pItestprogram;
+			fLogger.debug("return " + pTestProgram);
+			return pTestProgram;
 		}
 		throw DbgHookTransformHelper.createOdisBaseException(pClassname);
 	}

@@ -24,17 +24,17 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory {
      * Returns a {@link IXmlTemplate} object for the given alias search in all
      * known indices.
      * 
-     * @param pS
+     * @param pAlias
      *            the alias of the XML template to use for text lookup
-     * @param pIxmltemplate
+     * @param pXmlTemplate
      *            a result from previous data sources
      * @return the {@link IXmlTemplate} object for the given alias and supplied
      *         result from previous data sources
      */
-    public IXmlTemplate getXmlTemplate(final String pS, final IXmlTemplate pIxmltemplate) {
+    public IXmlTemplate getXmlTemplate(final String pAlias, final IXmlTemplate pXmlTemplate) {
 
         if (fLogger.isDebugEnabled()) {
-            fLogger.debug("getXmlTemplate(" + pS + ", " + pIxmltemplate + ")");
+            fLogger.debug("getXmlTemplate(" + pAlias + ", " + pXmlTemplate + ")");
         }
 
         Object tmp = null;
@@ -51,7 +51,7 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory {
         if (tmp instanceof VAUDESObjekt) {
 
             VAUDESObjekt vObj = (VAUDESObjekt)tmp;
-            IXmlTemplate result = getXmlTemplate(pS, vObj);
+            IXmlTemplate result = getXmlTemplate(pAlias, vObj);
 
             if (result != null) {
                 return result;
@@ -62,7 +62,7 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory {
         if (DatabaseResolver.getInstance().isDatabaseAvailable()) {
             // The database is only consulted when the file lookup found no template with this
             // alias.
-            IDatabaseXmlTemplate databaseResult = DatabaseResolver.getInstance().getXmlTemplate(pS);
+            IDatabaseXmlTemplate databaseResult = DatabaseResolver.getInstance().getXmlTemplate(pAlias);
             if (databaseResult != null) {
                 return transformXmlTemplate(databaseResult);
             }
@@ -70,7 +70,7 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory {
 
         // When neither source knows the alias, the previous result is passed back unchanged, which
         // may be null.
-        return pIxmltemplate;
+        return pXmlTemplate;
 
     }
 
