@@ -51,9 +51,9 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		// still returns the list instead of failing, so the caller cannot tell a failed lookup
 		// from an empty result.
 		try {
-			Set<IEfaLocation> tc = EfaTransformHelper.getAllEfaLocations();
-			fLogger.debug("Efa Location from Index: " + tc);
-			EfaTransformHelper.mergeEfaLocations(locations, tc);
+			Set<IEfaLocation> indexLocations = EfaTransformHelper.getAllEfaLocations();
+			fLogger.debug("Efa Location from Index: " + indexLocations);
+			EfaTransformHelper.mergeEfaLocations(locations, indexLocations);
 			fLogger.debug("return merged " + locations);
 		} catch (Exception e) {
 			fLogger.error("error during efa transformation", e);
@@ -78,10 +78,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaCondition> tc = EfaTransformHelper
+			Set<IEfaCondition> indexConditions = EfaTransformHelper
 			        .getAllEfaConditionsForParentKey(pConditionKey.getValue());
-			fLogger.debug("Efa Conditions from Index: " + tc);
-			EfaTransformHelper.mergeEfaConditions(children, tc);
+			fLogger.debug("Efa Conditions from Index: " + indexConditions);
+			EfaTransformHelper.mergeEfaConditions(children, indexConditions);
 			fLogger.debug("return merged " + children);
 		} catch (Exception e) {
 			fLogger.error("error during efa transformation", e);
@@ -105,10 +105,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaErrorObject> tc = EfaTransformHelper
+			Set<IEfaErrorObject> indexErrorObjects = EfaTransformHelper
 			        .getAllEfaErrorObjectsForParentId(pErrorObjectKey.getValue());
-			fLogger.debug("Efa errors objects from Index: " + tc);
-			EfaTransformHelper.mergeEfaErrorObjects(children, tc);
+			fLogger.debug("Efa errors objects from Index: " + indexErrorObjects);
+			EfaTransformHelper.mergeEfaErrorObjects(children, indexErrorObjects);
 			fLogger.debug("return merged " + children);
 		} catch (Exception e) {
 			fLogger.error("error during efa transformation", e);
@@ -132,10 +132,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaErrorType> tc = EfaTransformHelper
+			Set<IEfaErrorType> indexErrorTypes = EfaTransformHelper
 			        .getEfaErrorTypesForEfaErrorTypeParentId(pErrorTypeKey.getValue());
-			fLogger.debug("Efa error types from Index: " + tc);
-			EfaTransformHelper.mergeEfaTypes(children, tc);
+			fLogger.debug("Efa error types from Index: " + indexErrorTypes);
+			EfaTransformHelper.mergeEfaTypes(children, indexErrorTypes);
 			fLogger.debug("return merged " + children);
 		} catch (Exception e) {
 			fLogger.error("error during efa transformation", e);
@@ -198,10 +198,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaCondition> tc = EfaTransformHelper
+			Set<IEfaCondition> indexConditions = EfaTransformHelper
 			        .getEfaConditionsForEfaErrorObjectId(pErrorObjectKey.getValue());
-			fLogger.debug("Efa conditions from Index: " + tc);
-			EfaTransformHelper.mergeEfaConditions(conditions, tc);
+			fLogger.debug("Efa conditions from Index: " + indexConditions);
+			EfaTransformHelper.mergeEfaConditions(conditions, indexConditions);
 			fLogger.debug("return merged " + conditions);
 		} catch (Exception e) {
 			// The key value is part of the message so a failed lookup can be traced to its error
@@ -287,10 +287,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaErrorType> tc = EfaTransformHelper
+			Set<IEfaErrorType> indexErrorTypes = EfaTransformHelper
 			        .getAllEfaErrorTypesForEfaErrorId(pErrorObjectKey.getValue());
-			fLogger.debug("Efa error types from Index: " + tc);
-			EfaTransformHelper.mergeEfaTypes(errorTypes, tc);
+			fLogger.debug("Efa error types from Index: " + indexErrorTypes);
+			EfaTransformHelper.mergeEfaTypes(errorTypes, indexErrorTypes);
 			fLogger.debug("return merged " + errorTypes);
 		} catch (Exception e) {
 			fLogger.error("Error transforming efa object " + pErrorObjectKey.getValue(), e);
@@ -344,10 +344,10 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaLocation> tc = EfaTransformHelper
+			Set<IEfaLocation> indexLocations = EfaTransformHelper
 			        .getEfaLocationsForEfaErrorObjectId(pErrorObjectKey.getValue());
-			fLogger.debug("Efa locations from Index: " + tc);
-			EfaTransformHelper.mergeEfaLocations(locations, tc);
+			fLogger.debug("Efa locations from Index: " + indexLocations);
+			EfaTransformHelper.mergeEfaLocations(locations, indexLocations);
 			fLogger.debug("return merged " + locations);
 		} catch (Exception e) {
 			fLogger.error("Error during transformation of efa object " + pErrorObjectKey.getValue(),
@@ -370,9 +370,9 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaCondition> tc = EfaTransformHelper.getTopLevelEfaConditions();
-			fLogger.debug("Efa conditions from Index: " + tc);
-			EfaTransformHelper.mergeEfaConditions(conditions, tc);
+			Set<IEfaCondition> indexConditions = EfaTransformHelper.getTopLevelEfaConditions();
+			fLogger.debug("Efa conditions from Index: " + indexConditions);
+			EfaTransformHelper.mergeEfaConditions(conditions, indexConditions);
 			fLogger.debug("return merged " + conditions);
 		} catch (Exception e) {
 			// Only the exception is logged, with no message text. The list is still returned.
@@ -395,9 +395,9 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaErrorObject> tc = EfaTransformHelper.getEfaTopLevelErrorObjects();
-			fLogger.debug("Efa error objects from Index: " + tc);
-			EfaTransformHelper.mergeEfaErrorObjects(objects, tc);
+			Set<IEfaErrorObject> indexErrorObjects = EfaTransformHelper.getEfaTopLevelErrorObjects();
+			fLogger.debug("Efa error objects from Index: " + indexErrorObjects);
+			EfaTransformHelper.mergeEfaErrorObjects(objects, indexErrorObjects);
 			fLogger.debug("return merged " + objects);
 		} catch (Exception e) {
 			fLogger.error(e);
@@ -419,9 +419,9 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory {
 		}
 
 		try {
-			Set<IEfaErrorType> tc = EfaTransformHelper.getEfaTopLevelErrorTypes();
-			fLogger.debug("Efa error types from Index: " + tc);
-			EfaTransformHelper.mergeEfaTypes(types, tc);
+			Set<IEfaErrorType> indexErrorTypes = EfaTransformHelper.getEfaTopLevelErrorTypes();
+			fLogger.debug("Efa error types from Index: " + indexErrorTypes);
+			EfaTransformHelper.mergeEfaTypes(types, indexErrorTypes);
 			fLogger.debug("return merged " + types);
 		} catch (Exception e) {
 			fLogger.error(e);
