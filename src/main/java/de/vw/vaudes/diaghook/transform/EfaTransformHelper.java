@@ -64,13 +64,13 @@ public final class EfaTransformHelper {
 			ret.addAll(EfaTransformHelper.createEfaLocationsFrom(hookObj));
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaLocation> hookEfaConditions = EfaTransformHelper.createEfaLocationsFrom(hookObj);
-			List<IEfaLocation> dbEfaConditions = EfaTransformHelper.createEfaLocationsFrom(dbObjekt);
+			List<IEfaLocation> hookEfaLocations = EfaTransformHelper.createEfaLocationsFrom(hookObj);
+			List<IEfaLocation> dbEfaLocations = EfaTransformHelper.createEfaLocationsFrom(dbObjekt);
 			// The database list is the merge target and the hook list the source. Hook entries
 			// overwrite database entries with the same location key, and hook-only entries are
 			// appended.
-			EfaTransformHelper.mergeEfaLocations(dbEfaConditions, hookEfaConditions);
-			ret.addAll(dbEfaConditions);
+			EfaTransformHelper.mergeEfaLocations(dbEfaLocations, hookEfaLocations);
+			ret.addAll(dbEfaLocations);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			ret.addAll(EfaTransformHelper.createEfaLocationsFrom(dbObjekt));
@@ -205,12 +205,12 @@ public final class EfaTransformHelper {
 			ret.addAll(EfaTransformHelper.createEfaErrorObjectsFrom(hookObj, pParentEfaErrorObjectId));
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaErrorObject> hookEfaConditions = EfaTransformHelper.createEfaErrorObjectsFrom(hookObj, pParentEfaErrorObjectId);
-			List<IEfaErrorObject> dbEfaConditions = EfaTransformHelper.createEfaErrorObjectsFrom(dbObjekt, pParentEfaErrorObjectId);
+			List<IEfaErrorObject> hookEfaErrorObjects = EfaTransformHelper.createEfaErrorObjectsFrom(hookObj, pParentEfaErrorObjectId);
+			List<IEfaErrorObject> dbEfaErrorObjects = EfaTransformHelper.createEfaErrorObjectsFrom(dbObjekt, pParentEfaErrorObjectId);
 			// The hook error objects override database ones with the same key, and hook-only ones
 			// are added.
-			EfaTransformHelper.mergeEfaErrorObjects(dbEfaConditions, hookEfaConditions);
-			ret.addAll(dbEfaConditions);
+			EfaTransformHelper.mergeEfaErrorObjects(dbEfaErrorObjects, hookEfaErrorObjects);
+			ret.addAll(dbEfaErrorObjects);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			ret.addAll(EfaTransformHelper.createEfaErrorObjectsFrom(dbObjekt, pParentEfaErrorObjectId));
@@ -225,8 +225,8 @@ public final class EfaTransformHelper {
 			// Unlike the condition and error type filters, error object parent ids are compared as
 			// int, without narrowing to short.
 			if (efaError.getParentId() != null && efaError.getParentId().intValue() == pEfaErrorObjectParentId) {
-				IEfaErrorObject cond = EfaTransformHelper.createEfaErrorObjectFrom(pVaudesObject, efaError);
-				ret.add(cond);
+				IEfaErrorObject errorObject = EfaTransformHelper.createEfaErrorObjectFrom(pVaudesObject, efaError);
+				ret.add(errorObject);
 			}
 		}
 		return ret;
@@ -277,12 +277,12 @@ public final class EfaTransformHelper {
 			ret.addAll(EfaTransformHelper.createEfaErrorTypesFrom(hookObj, pEfaErrorTypeParentId));
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaErrorType> hookEfaConditions = EfaTransformHelper.createEfaErrorTypesFrom(hookObj, pEfaErrorTypeParentId);
-			List<IEfaErrorType> dbEfaConditions = EfaTransformHelper.createEfaErrorTypesFrom(dbObjekt, pEfaErrorTypeParentId);
+			List<IEfaErrorType> hookEfaErrorTypes = EfaTransformHelper.createEfaErrorTypesFrom(hookObj, pEfaErrorTypeParentId);
+			List<IEfaErrorType> dbEfaErrorTypes = EfaTransformHelper.createEfaErrorTypesFrom(dbObjekt, pEfaErrorTypeParentId);
 			// The hook error types override database ones with the same key, and hook-only ones
 			// are added.
-			EfaTransformHelper.mergeEfaTypes(dbEfaConditions, hookEfaConditions);
-			ret.addAll(dbEfaConditions);
+			EfaTransformHelper.mergeEfaTypes(dbEfaErrorTypes, hookEfaErrorTypes);
+			ret.addAll(dbEfaErrorTypes);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			ret.addAll(EfaTransformHelper.createEfaErrorTypesFrom(dbObjekt, pEfaErrorTypeParentId));
@@ -296,11 +296,11 @@ public final class EfaTransformHelper {
 			// Stored parent ids are narrowed to short for this comparison. A parent id outside the
 			// short range therefore matches nothing.
 			if (efaErrorType.getParentId() != null && efaErrorType.getParentId().shortValue() == pEfaErrorTypeParentId) {
-				IEfaErrorType cond = EfaTransformHelper.createEfaErrorTypeFrom(pVaudesObject, efaErrorType);
+				IEfaErrorType errorType = EfaTransformHelper.createEfaErrorTypeFrom(pVaudesObject, efaErrorType);
 				// This overwrites the parent key set by createEfaErrorTypeFrom. After the filter
 				// above, both hold the same value.
-				cond.setParentErrorTypeKey(new EfaErrorTypeKey(pEfaErrorTypeParentId));
-				ret.add(cond);
+				errorType.setParentErrorTypeKey(new EfaErrorTypeKey(pEfaErrorTypeParentId));
+				ret.add(errorType);
 			}
 		}
 		return ret;
@@ -370,33 +370,33 @@ public final class EfaTransformHelper {
 		VAUDESObjekt dbObjekt = EfaTransformHelper.getEfaObjFromDbIndex();
 		try {
 			if (hookObj != null && dbObjekt == null) {
-				for (EfaStammFehlerObjektTYPE efaBaseCondition : hookObj.getEfaCodes().getEfaStammFehlerObjekt()) {
-					if (efaBaseCondition.getId() == pEfaErrorObjectId) {
-						ret = EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaBaseCondition);
+				for (EfaStammFehlerObjektTYPE efaBaseErrorObject : hookObj.getEfaCodes().getEfaStammFehlerObjekt()) {
+					if (efaBaseErrorObject.getId() == pEfaErrorObjectId) {
+						ret = EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaBaseErrorObject);
 						break;
 					}
 				}
 			}
 			else if (hookObj != null && dbObjekt != null) {
-				for (EfaStammFehlerObjektTYPE efaBaseCondition : hookObj.getEfaCodes().getEfaStammFehlerObjekt()) {
-					if (efaBaseCondition.getId() == pEfaErrorObjectId) {
-						ret = EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaBaseCondition);
+				for (EfaStammFehlerObjektTYPE efaBaseErrorObject : hookObj.getEfaCodes().getEfaStammFehlerObjekt()) {
+					if (efaBaseErrorObject.getId() == pEfaErrorObjectId) {
+						ret = EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaBaseErrorObject);
 						break;
 					}
 				}
 				if (ret == null) {
-					for (EfaStammFehlerObjektTYPE efaBaseCondition : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
-						if (efaBaseCondition.getId() == pEfaErrorObjectId) {
-							ret = EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaBaseCondition);
+					for (EfaStammFehlerObjektTYPE efaBaseErrorObject : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
+						if (efaBaseErrorObject.getId() == pEfaErrorObjectId) {
+							ret = EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaBaseErrorObject);
 							break;
 						}
 					}
 				}
 			}
 			else if (hookObj == null && dbObjekt != null) {
-				for (EfaStammFehlerObjektTYPE efaBaseCondition : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
-					if (efaBaseCondition.getId() == pEfaErrorObjectId) {
-						ret = EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaBaseCondition);
+				for (EfaStammFehlerObjektTYPE efaBaseErrorObject : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
+					if (efaBaseErrorObject.getId() == pEfaErrorObjectId) {
+						ret = EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaBaseErrorObject);
 						break;
 					}
 				}
@@ -436,33 +436,33 @@ public final class EfaTransformHelper {
 		VAUDESObjekt dbObjekt = EfaTransformHelper.getEfaObjFromDbIndex();
 		try {
 			if (hookObj != null && dbObjekt == null) {
-				for (EfaStammArt efaBaseCondition : hookObj.getEfaCodes().getEfaStammArt()) {
-					if (efaBaseCondition.getId() == pEfaErrorTypeId) {
-						ret = EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaBaseCondition);
+				for (EfaStammArt efaBaseErrorType : hookObj.getEfaCodes().getEfaStammArt()) {
+					if (efaBaseErrorType.getId() == pEfaErrorTypeId) {
+						ret = EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaBaseErrorType);
 						break;
 					}
 				}
 			}
 			else if (hookObj != null && dbObjekt != null) {
-				for (EfaStammArt efaBaseCondition : hookObj.getEfaCodes().getEfaStammArt()) {
-					if (efaBaseCondition.getId() == pEfaErrorTypeId) {
-						ret = EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaBaseCondition);
+				for (EfaStammArt efaBaseErrorType : hookObj.getEfaCodes().getEfaStammArt()) {
+					if (efaBaseErrorType.getId() == pEfaErrorTypeId) {
+						ret = EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaBaseErrorType);
 						break;
 					}
 				}
 				if (ret == null) {
-					for (EfaStammArt efaBaseCondition : dbObjekt.getEfaCodes().getEfaStammArt()) {
-						if (efaBaseCondition.getId() == pEfaErrorTypeId) {
-							ret = EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaBaseCondition);
+					for (EfaStammArt efaBaseErrorType : dbObjekt.getEfaCodes().getEfaStammArt()) {
+						if (efaBaseErrorType.getId() == pEfaErrorTypeId) {
+							ret = EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaBaseErrorType);
 							break;
 						}
 					}
 				}
 			}
 			else if (hookObj == null && dbObjekt != null) {
-				for (EfaStammArt efaBaseCondition : dbObjekt.getEfaCodes().getEfaStammArt()) {
-					if (efaBaseCondition.getId() == pEfaErrorTypeId) {
-						ret = EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaBaseCondition);
+				for (EfaStammArt efaBaseErrorType : dbObjekt.getEfaCodes().getEfaStammArt()) {
+					if (efaBaseErrorType.getId() == pEfaErrorTypeId) {
+						ret = EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaBaseErrorType);
 						break;
 					}
 				}
@@ -591,11 +591,11 @@ public final class EfaTransformHelper {
 	 * The set of ids to find may contain ids that this source does not have; those ids are simply
 	 * skipped.
 	 */
-	private static List<IEfaErrorType> getEfaErrorTypesForIds(Set<Short> pEfaErrorTypeIds, VAUDESObjekt pVaudesEfaObjects) {
+	private static List<IEfaErrorType> getEfaErrorTypesForIds(Set<Short> pEfaErrorTypeIds, VAUDESObjekt pVaudesEfaObject) {
 		List<IEfaErrorType> ret = new ArrayList<IEfaErrorType>();
-		for (EfaStammArt efaType : pVaudesEfaObjects.getEfaCodes().getEfaStammArt()) {
+		for (EfaStammArt efaType : pVaudesEfaObject.getEfaCodes().getEfaStammArt()) {
 			if (pEfaErrorTypeIds.contains(efaType.getId())) {
-				ret.add(EfaTransformHelper.createEfaErrorTypeFrom(pVaudesEfaObjects, efaType));
+				ret.add(EfaTransformHelper.createEfaErrorTypeFrom(pVaudesEfaObject, efaType));
 			}
 		}
 		return ret;
@@ -642,10 +642,10 @@ public final class EfaTransformHelper {
 			ret.addAll(EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, hookObj));
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaCondition> hookErrorTypes = EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, hookObj);
-			List<IEfaCondition> dbErrorTypes = EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, dbObjekt);
-			EfaTransformHelper.mergeEfaConditions(dbErrorTypes, hookErrorTypes);
-			ret.addAll(dbErrorTypes);
+			List<IEfaCondition> hookConditions = EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, hookObj);
+			List<IEfaCondition> dbConditions = EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, dbObjekt);
+			EfaTransformHelper.mergeEfaConditions(dbConditions, hookConditions);
+			ret.addAll(dbConditions);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			ret.addAll(EfaTransformHelper.getEfaConditionsForIds(efaConditionIds, dbObjekt));
@@ -696,21 +696,21 @@ public final class EfaTransformHelper {
 		else if (hookObj == null && dbObjekt != null) {
 			vaudesEfaObjects.add(dbObjekt);
 		}
-		Set<Short> efaConditionIds = new HashSet<Short>();
+		Set<Short> efaLocationIds = new HashSet<Short>();
 		// Location ids are collected as the union over both sources before being resolved.
-		efaConditionIds.addAll(EfaTransformHelper.collectEfaLocationIdsForEfaErrorObjectParentId(pEfaErrorObjectId, vaudesEfaObjects));
+		efaLocationIds.addAll(EfaTransformHelper.collectEfaLocationIdsForEfaErrorObjectParentId(pEfaErrorObjectId, vaudesEfaObjects));
 
 		if (hookObj != null && dbObjekt == null) {
-			ret.addAll(EfaTransformHelper.getEfaLocationsForIds(efaConditionIds, hookObj));
+			ret.addAll(EfaTransformHelper.getEfaLocationsForIds(efaLocationIds, hookObj));
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaLocation> hookErrorTypes = EfaTransformHelper.getEfaLocationsForIds(efaConditionIds, hookObj);
-			List<IEfaLocation> dbErrorTypes = EfaTransformHelper.getEfaLocationsForIds(efaConditionIds, dbObjekt);
-			EfaTransformHelper.mergeEfaLocations(dbErrorTypes, hookErrorTypes);
-			ret.addAll(dbErrorTypes);
+			List<IEfaLocation> hookLocations = EfaTransformHelper.getEfaLocationsForIds(efaLocationIds, hookObj);
+			List<IEfaLocation> dbLocations = EfaTransformHelper.getEfaLocationsForIds(efaLocationIds, dbObjekt);
+			EfaTransformHelper.mergeEfaLocations(dbLocations, hookLocations);
+			ret.addAll(dbLocations);
 		}
 		else if (hookObj == null && dbObjekt != null) {
-			ret.addAll(EfaTransformHelper.getEfaLocationsForIds(efaConditionIds, dbObjekt));
+			ret.addAll(EfaTransformHelper.getEfaLocationsForIds(efaLocationIds, dbObjekt));
 		}
 		return ret;
 	}
@@ -756,22 +756,22 @@ public final class EfaTransformHelper {
 			}
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaCondition> hookConditionTypes = new ArrayList<IEfaCondition>();
-			List<IEfaCondition> dbConditionTypes = new ArrayList<IEfaCondition>();
+			List<IEfaCondition> hookConditions = new ArrayList<IEfaCondition>();
+			List<IEfaCondition> dbConditions = new ArrayList<IEfaCondition>();
 			for (EfaStammRandbedingung efaCondition : hookObj.getEfaCodes().getEfaStammRandbedingung()) {
 				if (efaCondition.getParentId() == null) {
-					hookConditionTypes.add(EfaTransformHelper.createEfaConditionObjectFrom(hookObj, efaCondition));
+					hookConditions.add(EfaTransformHelper.createEfaConditionObjectFrom(hookObj, efaCondition));
 				}
 			}
 			for (EfaStammRandbedingung efaCondition : dbObjekt.getEfaCodes().getEfaStammRandbedingung()) {
 				if (efaCondition.getParentId() == null) {
-					dbConditionTypes.add(EfaTransformHelper.createEfaConditionObjectFrom(dbObjekt, efaCondition));
+					dbConditions.add(EfaTransformHelper.createEfaConditionObjectFrom(dbObjekt, efaCondition));
 				}
 			}
 			// Top-level conditions from both sources are merged by key, with the hook values
 			// overriding the database ones.
-			EfaTransformHelper.mergeEfaConditions(dbConditionTypes, hookConditionTypes);
-			ret.addAll(dbConditionTypes);
+			EfaTransformHelper.mergeEfaConditions(dbConditions, hookConditions);
+			ret.addAll(dbConditions);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			for (EfaStammRandbedingung efaCondition : dbObjekt.getEfaCodes().getEfaStammRandbedingung()) {
@@ -795,21 +795,21 @@ public final class EfaTransformHelper {
 			}
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaErrorObject> hookConditionTypes = new ArrayList<IEfaErrorObject>();
-			List<IEfaErrorObject> dbConditionTypes = new ArrayList<IEfaErrorObject>();
+			List<IEfaErrorObject> hookErrorObjects = new ArrayList<IEfaErrorObject>();
+			List<IEfaErrorObject> dbErrorObjects = new ArrayList<IEfaErrorObject>();
 			for (EfaStammFehlerObjektTYPE efaErrorObject : hookObj.getEfaCodes().getEfaStammFehlerObjekt()) {
 				if (efaErrorObject.getParentId() == null) {
-					hookConditionTypes.add(EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaErrorObject));
+					hookErrorObjects.add(EfaTransformHelper.createEfaErrorObjectFrom(hookObj, efaErrorObject));
 				}
 			}
 			for (EfaStammFehlerObjektTYPE efaErrorObject : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
 				if (efaErrorObject.getParentId() == null) {
-					dbConditionTypes.add(EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaErrorObject));
+					dbErrorObjects.add(EfaTransformHelper.createEfaErrorObjectFrom(dbObjekt, efaErrorObject));
 				}
 			}
 			// Top-level error objects are merged by key, with the hook overriding the database.
-			EfaTransformHelper.mergeEfaErrorObjects(dbConditionTypes, hookConditionTypes);
-			ret.addAll(dbConditionTypes);
+			EfaTransformHelper.mergeEfaErrorObjects(dbErrorObjects, hookErrorObjects);
+			ret.addAll(dbErrorObjects);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			for (EfaStammFehlerObjektTYPE efaErrorObject : dbObjekt.getEfaCodes().getEfaStammFehlerObjekt()) {
@@ -833,21 +833,21 @@ public final class EfaTransformHelper {
 			}
 		}
 		else if (hookObj != null && dbObjekt != null) {
-			List<IEfaErrorType> hookConditionTypes = new ArrayList<IEfaErrorType>();
-			List<IEfaErrorType> dbConditionTypes = new ArrayList<IEfaErrorType>();
+			List<IEfaErrorType> hookErrorTypes = new ArrayList<IEfaErrorType>();
+			List<IEfaErrorType> dbErrorTypes = new ArrayList<IEfaErrorType>();
 			for (EfaStammArt efaType : hookObj.getEfaCodes().getEfaStammArt()) {
 				if (efaType.getParentId() == null) {
-					hookConditionTypes.add(EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaType));
+					hookErrorTypes.add(EfaTransformHelper.createEfaErrorTypeFrom(hookObj, efaType));
 				}
 			}
 			for (EfaStammArt efaType : dbObjekt.getEfaCodes().getEfaStammArt()) {
 				if (efaType.getParentId() == null) {
-					dbConditionTypes.add(EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaType));
+					dbErrorTypes.add(EfaTransformHelper.createEfaErrorTypeFrom(dbObjekt, efaType));
 				}
 			}
 			// Top-level error types are merged by key, with the hook overriding the database.
-			EfaTransformHelper.mergeEfaTypes(dbConditionTypes, hookConditionTypes);
-			ret.addAll(dbConditionTypes);
+			EfaTransformHelper.mergeEfaTypes(dbErrorTypes, hookErrorTypes);
+			ret.addAll(dbErrorTypes);
 		}
 		else if (hookObj == null && dbObjekt != null) {
 			for (EfaStammArt efaType : dbObjekt.getEfaCodes().getEfaStammArt()) {
