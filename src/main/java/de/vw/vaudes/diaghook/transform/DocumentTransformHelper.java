@@ -380,7 +380,7 @@ public final class DocumentTransformHelper {
                                             docuLink.setSourceSystem("lokal");
                                             // The fixed "EfaCodes" values stand for the whole
                                             // codes list, not for a single error type.
-                                            docuLink.setIdOrURI(String.valueOf("EfaCodes"));
+                                            docuLink.setIdOrURI("EfaCodes");
                                             docuLink.setVaudesObjectId("EfaCodes"); // we don't know
                                             // the actual "objektref" from
                                             // pool - it's not needed since

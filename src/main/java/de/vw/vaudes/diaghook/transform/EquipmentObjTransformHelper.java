@@ -146,7 +146,7 @@ public final class EquipmentObjTransformHelper {
 			pTarget.setDiagProjectName(pBaseAttribute.getModelljahr().getDiagProjektName());
 			pTarget.setCanDiagnosis(pBaseAttribute.getModelljahr().isIstCANDiagnose());
 			// Only the first year code is used. An empty list throws IndexOutOfBoundsException.
-			pTarget.setVinModelYearCode((String) pBaseAttribute.getModelljahr().getMDJvin().get(0));
+			pTarget.setVinModelYearCode(pBaseAttribute.getModelljahr().getMDJvin().get(0));
 			if (pBaseAttribute.getModelljahr().getLesezeitSollverbauung() != null) {
 				pTarget.setReadTimeGatewayList(pBaseAttribute.getModelljahr().getLesezeitSollverbauung().intValue());
 			}

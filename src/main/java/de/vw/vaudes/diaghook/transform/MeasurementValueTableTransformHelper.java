@@ -254,7 +254,7 @@ public final class MeasurementValueTableTransformHelper {
                     if (pEntryId < pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().size()) {
                         transformKwpEntry(
                                 pTargetKwpValue,
-                                (KWPMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(pEntryId),
+                                pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(pEntryId),
                                 pObj);
                         pTargetKwpValue.setMvEntryId(pEntryId);
                     } else {
@@ -431,7 +431,7 @@ public final class MeasurementValueTableTransformHelper {
                     // throws.
                     if (pEntryId < pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().size()) {
                         transformUdsEntry(pUdsEntry,
-                                (UDSMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(pEntryId),
+                                pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(pEntryId),
                                 pObj);
                         pUdsEntry.setMvEntryId(pEntryId);
                     } else {
@@ -471,14 +471,14 @@ public final class MeasurementValueTableTransformHelper {
         // empty result, but a negative index makes get throw.
         if (pObj.getMesswertetabelle().isIstUDS()
                 && pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().size() > pEntryId) {
-            UDSMesswertTYPE udsValue = (UDSMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(
+            UDSMesswertTYPE udsValue = pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(
                     pEntryId);
             if (udsValue.getMwVerdachtsliste() != null) {
                 tmp.addAll(udsValue.getMwVerdachtsliste().getVerdachtsrelation());
             }
         } else if (!pObj.getMesswertetabelle().isIstUDS()
                 && pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().size() > pEntryId) {
-            KWPMesswertTYPE kwpValue = (KWPMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(
+            KWPMesswertTYPE kwpValue = pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(
                     pEntryId);
             if (kwpValue.getMwVerdachtsliste() != null) {
                 tmp.addAll(kwpValue.getMwVerdachtsliste().getVerdachtsrelation());

@@ -242,7 +242,7 @@ public final class TranslatedTextTransformHelper {
 				// A NonUniqueResultException leaves vObj null, and the object is then treated as
 				// absent from the database. When neither hook nor database has it, the result
 				// stays empty.
-				vObj = (VAUDESObjekt) DatabaseResolver.getInstance().getFromDB("EfaCodes",false);
+				vObj = DatabaseResolver.getInstance().getFromDB("EfaCodes",false);
 			} catch (NonUniqueResultException ex) {
 				LOGGER.error("Duplicate Objects with id 'EfaCodes' in database",ex);
 			}
@@ -430,7 +430,7 @@ public final class TranslatedTextTransformHelper {
 			IndicatedElement indexElement=ObjectIndicator.getInstance().getObjectByIdOrSysName("EfaCodes");
 			VAUDESObjekt vObj = null;
 			try {
-				vObj = (VAUDESObjekt) DatabaseResolver.getInstance().getFromDB("EfaCodes",false);
+				vObj = DatabaseResolver.getInstance().getFromDB("EfaCodes",false);
 			} catch (NonUniqueResultException ex) {
 				LOGGER.error("Duplicate Objects with id 'EfaCodes' in database",ex);
 			}
