@@ -195,7 +195,7 @@ public final class DiagnosticObjTransformHelper {
             return ret;
         }
 
-        int c = 0;
+        int suspicionNr = 0;
         final Iterator<Fehlerausdruck> iter = pDiagnoseobjekt.getDiagnoseobjekt().getFehlerausdruck().iterator();
         while (iter.hasNext()) {
 
@@ -204,11 +204,11 @@ public final class DiagnosticObjTransformHelper {
                 final ISuspicion susp = new HookSuspicionWrapper();
                 susp.setDiagObjectKey(pDiagnoseobjekt.getId());
                 susp.setFaultExpression(DbgHookTransformHelper.transformFaultExpression(element));
-                susp.setSuspicionNr(c);
+                susp.setSuspicionNr(suspicionNr);
                 susp.setSuspicionWeight(transformFaultExpressionGewichtung(element));
 
                 ret.add(susp);
-                c++;
+                suspicionNr++;
             } catch (Exception e) {
                 LOG.error("error while transforming suspicions", e);
             }

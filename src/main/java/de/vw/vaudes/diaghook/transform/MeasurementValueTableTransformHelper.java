@@ -107,20 +107,20 @@ public final class MeasurementValueTableTransformHelper {
             }
         }
         // start counting the ids of the KWP measurement entries
-        int o = 0;
+        int entryId = 0;
         for (KWPMesswertTYPE kwpValue : pObj.getMesswertetabelle().getMesswerte().getKWPMesswert()) {
             // Each entry is transformed in its own try, so one bad entry is logged and skipped
             // instead of ending the whole list.
             try {
                 IMeasurementValueEntryKWP newEntry = new HookMeasurementValueEntryKWPWrapper();
                 transformKwpEntry(newEntry, kwpValue, pObj);
-                newEntry.setMvEntryId(o);
+                newEntry.setMvEntryId(entryId);
                 ret.add(newEntry);
             } catch (Exception e) {
                 LOGGER.error("error transforming kwp measurement entries", e);
             }
             // increase the measurement value table number counter ... start with 0
-            o = o + 1;
+            entryId = entryId + 1;
         }
         return ret;
     }
@@ -314,15 +314,15 @@ public final class MeasurementValueTableTransformHelper {
             }
         }
         // start counting the ids of the UDS measurement entries
-        int o = 0;
+        int entryId = 0;
 
         for (UDSMesswertTYPE udsValue : pObj.getMesswertetabelle().getMesswerte().getUDSMesswert()) {
             IMeasurementValueEntryUDS newEntry = new HookMeasurementValueEntryUDSWrapper();
             transformUdsEntry(newEntry, udsValue, pObj);
-            newEntry.setMvEntryId(o);
+            newEntry.setMvEntryId(entryId);
             ret.add(newEntry);
             // increase the measurement value table number counter ... start with 0
-            o = o + 1;
+            entryId = entryId + 1;
         }
 
         return ret;

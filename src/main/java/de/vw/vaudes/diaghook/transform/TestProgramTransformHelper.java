@@ -212,13 +212,13 @@ public final class TestProgramTransformHelper {
 
         // Sequence numbers start at 0 and follow the reference order, so the third reference gets
         // 2. The counter advances for every reference, even one the set does not keep.
-        int u = 0;
+        int seqNr = 0;
 
         for (VariantenObjektverweisTYPE objVerweis : objectReferences) {
             IStartEndModule tmp = new HookStartEndModuleWrapper();
 
             tmp.setKnowledgeBaseKey(pObj.getId());
-            tmp.setModuleSeqNr(u);
+            tmp.setModuleSeqNr(seqNr);
             tmp.setModuleType(pModuleType);
             tmp.setTestProgramKey(objVerweis.getObjektRef());
 
@@ -230,7 +230,7 @@ public final class TestProgramTransformHelper {
 
             startOrEndModules.add(tmp);
 
-            u++;
+            seqNr++;
         }
 
         return startOrEndModules;
