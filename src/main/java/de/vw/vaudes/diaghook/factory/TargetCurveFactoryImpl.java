@@ -220,18 +220,18 @@ final public class TargetCurveFactoryImpl implements ITargetCurveFactory {
 		if (DatabaseResolver.getInstance().isDatabaseAvailable())
 		{
 			fLogger.debug("query database resolver");
-			List<IDatabaseTargetCurve> curve = null;
+			List<IDatabaseTargetCurve> curves = null;
 			if (pReleased)
 			{
-				curve = DatabaseResolver.getInstance().getTargetCurves(pReleased);
+				curves = DatabaseResolver.getInstance().getTargetCurves(pReleased);
 			}
 			else
 			{
-				curve = DatabaseResolver.getInstance().getAllTargetCurves();
+				curves = DatabaseResolver.getInstance().getAllTargetCurves();
 			}
-			if (curve != null)
+			if (curves != null)
 			{
-				dbResult.addAll(TargetCurveTransformHelper.transformTargetCurves(curve));
+				dbResult.addAll(TargetCurveTransformHelper.transformTargetCurves(curves));
 			}
 		}
 		List<ITargetCurve> hookResult = new ArrayList<ITargetCurve>();

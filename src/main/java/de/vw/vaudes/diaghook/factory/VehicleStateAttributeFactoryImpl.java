@@ -69,8 +69,8 @@ public final class VehicleStateAttributeFactoryImpl implements IVehicleStateAttr
                 // Only a non-unique database result stops the method. Other database failures are
                 // logged, and the index is still read.
                 throw DbgHookTransformHelper.createOdisBaseException(ex);
-            } catch (Exception pException) {
-                fLogger.error("error during transformation", pException);
+            } catch (Exception e) {
+                fLogger.error("error during transformation", e);
             }
         }
 
@@ -96,8 +96,8 @@ public final class VehicleStateAttributeFactoryImpl implements IVehicleStateAttr
 
             fLogger.debug("return merged " + result);
             return result;
-        } catch (Exception pException) {
-            fLogger.error("error during getAllVehicleStateAttributes", pException);
+        } catch (Exception e) {
+            fLogger.error("error during getAllVehicleStateAttributes", e);
         }
 
         return result;

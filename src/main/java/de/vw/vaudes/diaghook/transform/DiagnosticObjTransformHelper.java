@@ -182,27 +182,27 @@ public final class DiagnosticObjTransformHelper {
      * Suspicion numbers run from 0 in document order. The counter advances only after an element
      * has been added, so a failing element is logged and leaves no gap.
      */
-    public static List<ISuspicion> getSuspicionsFromDiagnosticObject(VAUDESObjekt pDiagnoseobjekt) {
+    public static List<ISuspicion> getSuspicionsFromDiagnosticObject(VAUDESObjekt pObj) {
         final List<ISuspicion> ret = new ArrayList<ISuspicion>();
 
-        if (pDiagnoseobjekt.getDiagnoseobjekt() == null) {
+        if (pObj.getDiagnoseobjekt() == null) {
             LOG.warn("Attempt to transform a non-diagnostic object to a diagnostic object");
 
             return ret;
         }
 
-        if (pDiagnoseobjekt.getDiagnoseobjekt().getFehlerausdruck() == null) {
+        if (pObj.getDiagnoseobjekt().getFehlerausdruck() == null) {
             return ret;
         }
 
         int suspicionNr = 0;
-        final Iterator<Fehlerausdruck> iter = pDiagnoseobjekt.getDiagnoseobjekt().getFehlerausdruck().iterator();
+        final Iterator<Fehlerausdruck> iter = pObj.getDiagnoseobjekt().getFehlerausdruck().iterator();
         while (iter.hasNext()) {
 
             try {
                 final Fehlerausdruck element = iter.next();
                 final ISuspicion susp = new HookSuspicionWrapper();
-                susp.setDiagObjectKey(pDiagnoseobjekt.getId());
+                susp.setDiagObjectKey(pObj.getId());
                 susp.setFaultExpression(DbgHookTransformHelper.transformFaultExpression(element));
                 susp.setSuspicionNr(suspicionNr);
                 susp.setSuspicionWeight(transformFaultExpressionGewichtung(element));

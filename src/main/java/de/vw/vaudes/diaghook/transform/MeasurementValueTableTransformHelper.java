@@ -485,8 +485,8 @@ public final class MeasurementValueTableTransformHelper {
             }
         }
         // Only the referenced object id of each suspicion relation is returned, in source order.
-        for (ObjektverweisByObjektIdTYPE string : tmp) {
-            ret.add(string.getObjektRef());
+        for (ObjektverweisByObjektIdTYPE reference : tmp) {
+            ret.add(reference.getObjektRef());
         }
         return ret;
     }

@@ -96,14 +96,14 @@ public final class TargetCurveTransformHelper {
     /**
      * Transforms a list of {@link IDatabaseTargetCurve} objects into a {@link List} of
      * ITargetCurve objects.
-     * @param pCurve List to transform.
+     * @param pCurves List to transform.
      * @return Transformed list.
      */
-    public static List<ITargetCurve> transformTargetCurves(List<IDatabaseTargetCurve> pCurve) {
-        // pCurve must not be null. The result has one curve per input, in input order, and an
+    public static List<ITargetCurve> transformTargetCurves(List<IDatabaseTargetCurve> pCurves) {
+        // pCurves must not be null. The result has one curve per input, in input order, and an
         // empty input gives an empty list.
         List<ITargetCurve> ret = new ArrayList<ITargetCurve>();
-        for (IDatabaseTargetCurve iDatabaseTargetCurve : pCurve) {
+        for (IDatabaseTargetCurve iDatabaseTargetCurve : pCurves) {
             ret.add(transformTargetCurve(iDatabaseTargetCurve));
         }
         return ret;
