@@ -42,8 +42,8 @@ public class HookMeasurementValueTableWrapper implements IMeasurementValueTable,
 	}
 
 
-	public void setEcuReference(IOdisEcuReference pEuReference) {
-		this.fEcuReference = pEuReference;
+	public void setEcuReference(IOdisEcuReference pEcuReference) {
+		this.fEcuReference = pEcuReference;
 	}
 
 

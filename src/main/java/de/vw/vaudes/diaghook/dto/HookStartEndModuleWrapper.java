@@ -82,13 +82,13 @@ public class HookStartEndModuleWrapper implements IStartEndModule, Comparable<IS
     }
 
     @Override
-    public void setKnowledgeBaseKey(String pS) {
-        fKnowledgeBaseKey = pS;
+    public void setKnowledgeBaseKey(String pKnowledgeBaseKey) {
+        fKnowledgeBaseKey = pKnowledgeBaseKey;
     }
 
     @Override
-    public void setTestProgramKey(String pS) {
-        fTestProgramKey = pS;
+    public void setTestProgramKey(String pTestProgramKey) {
+        fTestProgramKey = pTestProgramKey;
     }
 
     /**

@@ -76,8 +76,8 @@ public class HookSuspicionWrapper implements ISuspicion, Serializable {
     }
 
     @Override
-    public void setDiagObjectKey(String pS) {
-        fVaudesObjectId = pS;
+    public void setDiagObjectKey(String pDiagObjectKey) {
+        fVaudesObjectId = pDiagObjectKey;
     }
 
     /**

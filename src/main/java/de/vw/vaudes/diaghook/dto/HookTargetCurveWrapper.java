@@ -72,8 +72,8 @@ public class HookTargetCurveWrapper implements ITargetCurve, Serializable {
     }
 
     @Override
-    public void setFilename(String pS) {
-        fFilename = pS;
+    public void setFilename(String pFilename) {
+        fFilename = pFilename;
     }
 
     @Override
@@ -86,18 +86,18 @@ public class HookTargetCurveWrapper implements ITargetCurve, Serializable {
      * null is accepted.
      */
     @Override
-    public void setName(ITextId pItextid) {
-        fName = pItextid;
+    public void setName(ITextId pName) {
+        fName = pName;
     }
 
     @Override
-    public void setTargetCurveGfsId(String pS) {
-        fTargetCurveGfsId = pS;
+    public void setTargetCurveGfsId(String pTargetCurveGfsId) {
+        fTargetCurveGfsId = pTargetCurveGfsId;
     }
 
     @Override
-    public void setTargetCurveKey(String pS) {
-        fTargetCurveKey = pS;
+    public void setTargetCurveKey(String pTargetCurveKey) {
+        fTargetCurveKey = pTargetCurveKey;
     }
 
     @Override

@@ -77,13 +77,13 @@ public class HookTestProgramReferenceWrapper implements ITestProgramReference, S
     }
 
     @Override
-    public void setDiagObjectKey(String pS) {
-        fDiagnosticObject = pS;
+    public void setDiagObjectKey(String pDiagObjectKey) {
+        fDiagnosticObject = pDiagObjectKey;
     }
 
     @Override
-    public void setTestProgramKey(String pS) {
-        fTestProgramId = pS;
+    public void setTestProgramKey(String pTestProgramKey) {
+        fTestProgramId = pTestProgramKey;
     }
 
     /**

@@ -85,13 +85,13 @@ public class HookTestProgramWrapper implements ITestProgram, Serializable {
     }
 
     @Override
-    public void setTestProgramGfsId(String pS) {
-        fTestprogramGfsId = pS;
+    public void setTestProgramGfsId(String pTestProgramGfsId) {
+        fTestprogramGfsId = pTestProgramGfsId;
     }
 
     @Override
-    public void setTestProgramKey(String pS) {
-        fTestProgramKey = pS;
+    public void setTestProgramKey(String pTestProgramKey) {
+        fTestProgramKey = pTestProgramKey;
     }
 
     /**
@@ -116,7 +116,7 @@ public class HookTestProgramWrapper implements ITestProgram, Serializable {
     }
 
     @Override
-    public void setJarPath(String pS) {
+    public void setJarPath(String pJarPath) {
         // not used
     }
 

@@ -54,21 +54,21 @@ public class HookVehicleStateAttributeWrapper implements IVehicleStateAttribute,
     }
 
     @Override
-    public void setAttributeId(int pI) {
-        fAttributeId = pI;
+    public void setAttributeId(int pAttributeId) {
+        fAttributeId = pAttributeId;
     }
 
     @Override
-    public void setAttributeValue(String pS) {
-        fAttributeValue = pS;
+    public void setAttributeValue(String pAttributeValue) {
+        fAttributeValue = pAttributeValue;
     }
 
     /**
      * Stores the given reference as is. Null is accepted, and toString then prints null.
      */
     @Override
-    public void setMessage(ITextId pItextid) {
-        fMessage = pItextid;
+    public void setMessage(ITextId pMessage) {
+        fMessage = pMessage;
     }
 
     /**

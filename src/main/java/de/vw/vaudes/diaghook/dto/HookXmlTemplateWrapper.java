@@ -60,7 +60,7 @@ public class HookXmlTemplateWrapper implements IXmlTemplate, Serializable {
         fFilename = pFilename;
     }
 
-    public void setJarPath(String pS) {
+    public void setJarPath(String pJarPath) {
         // not used
     }
 
