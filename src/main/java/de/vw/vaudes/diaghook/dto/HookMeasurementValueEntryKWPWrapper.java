@@ -43,15 +43,11 @@ public class HookMeasurementValueEntryKWPWrapper implements IMeasurementValueEnt
 	public int getMvGroup() {
 		return fMvGroup;
 	}
-	/**
-	 * The parameter shadows the field, so the this. prefix is what makes the assignment reach the
-	 * field. The same holds for every setter below.
-	 */
-	public void setMvField(int fMvField) {
-		this.fMvField = fMvField;
+	public void setMvField(int pMvField) {
+		this.fMvField = pMvField;
 	}
-	public void setMvGroup(int fMvGroup) {
-		this.fMvGroup = fMvGroup;
+	public void setMvGroup(int pMvGroup) {
+		this.fMvGroup = pMvGroup;
 	}
 	public int getMvEntryId() {
 		return fMvEntryId;
@@ -83,47 +79,47 @@ public class HookMeasurementValueEntryKWPWrapper implements IMeasurementValueEnt
 	public boolean isTargetValueMinIncl() {
 		return fTargetValueMinIncl;
 	}
-	public void setMvEntryId(int fMvEntryId) {
-		this.fMvEntryId = fMvEntryId;
+	public void setMvEntryId(int pMvEntryId) {
+		this.fMvEntryId = pMvEntryId;
 	}
-	public void setMvName(ITextId fMvName) {
-		this.fMvName = fMvName;
+	public void setMvName(ITextId pMvName) {
+		this.fMvName = pMvName;
 	}
-	public void setTargetValue(String fTargetValue) {
-		this.fTargetValue = fTargetValue;
+	public void setTargetValue(String pTargetValue) {
+		this.fTargetValue = pTargetValue;
 	}
-	public void setTargetValueDispFormat(int fTargetValueDispFormat) {
-		this.fTargetValueDispFormat = fTargetValueDispFormat;
+	public void setTargetValueDispFormat(int pTargetValueDispFormat) {
+		this.fTargetValueDispFormat = pTargetValueDispFormat;
 	}
-	public void setTargetValueMax(String fTargetValueMax) {
-		this.fTargetValueMax = fTargetValueMax;
+	public void setTargetValueMax(String pTargetValueMax) {
+		this.fTargetValueMax = pTargetValueMax;
 	}
-	public void setTargetValueMaxIncl(boolean fTargetValueMaxIncl) {
-		this.fTargetValueMaxIncl = fTargetValueMaxIncl;
+	public void setTargetValueMaxIncl(boolean pTargetValueMaxIncl) {
+		this.fTargetValueMaxIncl = pTargetValueMaxIncl;
 	}
-	public void setTargetValueMin(String fTargetValueMin) {
-		this.fTargetValueMin = fTargetValueMin;
+	public void setTargetValueMin(String pTargetValueMin) {
+		this.fTargetValueMin = pTargetValueMin;
 	}
-	public void setTargetValueMinIncl(boolean fTargetValueMinIncl) {
-		this.fTargetValueMinIncl = fTargetValueMinIncl;
+	public void setTargetValueMinIncl(boolean pTargetValueMinIncl) {
+		this.fTargetValueMinIncl = pTargetValueMinIncl;
 	}
-	public void setTargetValueText(ITextId fTargetValueText) {
-		this.fTargetValueText = fTargetValueText;
+	public void setTargetValueText(ITextId pTargetValueText) {
+		this.fTargetValueText = pTargetValueText;
 	}
-	public void setTargetValueType(int fTargetValueType) {
-		this.fTargetValueType = fTargetValueType;
+	public void setTargetValueType(int pTargetValueType) {
+		this.fTargetValueType = pTargetValueType;
 	}
 	public ITextId getMvMessage() {
 		return fMvMessage;
 	}
-	public void setMvMessage(ITextId fMvMessage) {
-		this.fMvMessage = fMvMessage;
+	public void setMvMessage(ITextId pMvMessage) {
+		this.fMvMessage = pMvMessage;
 	}
 	public String getMvTableKey() {
 		return fMvTableKey;
 	}
-	public void setMvTableKey(String fMvTableKey) {
-		this.fMvTableKey = fMvTableKey;
+	public void setMvTableKey(String pMvTableKey) {
+		this.fMvTableKey = pMvTableKey;
 	}
 	/**
 	 * Prints every field; the ITextId values appear through their own toString.

@@ -45,12 +45,8 @@ public class HookMeasurementValueEntryUDSWrapper implements IMeasurementValueEnt
 	public String getShortName() {
 		return fShortName;
 	}
-	/**
-	 * Parameters named like fields shadow them, so these setters rely on the this. prefix.
-	 * Dropping it would turn the assignment into a no-op.
-	 */
-	public void setShortName(String fShortName) {
-		this.fShortName = fShortName;
+	public void setShortName(String pShortName) {
+		this.fShortName = pShortName;
 	}
 	public int getMvEntryId() {
 		return fMvEntryId;
@@ -82,35 +78,35 @@ public class HookMeasurementValueEntryUDSWrapper implements IMeasurementValueEnt
 	public boolean isTargetValueMinIncl() {
 		return fIsTargetValueMinIncl;
 	}
-	public void setMvEntryId(int fMvEntryId) {
-		this.fMvEntryId = fMvEntryId;
+	public void setMvEntryId(int pMvEntryId) {
+		this.fMvEntryId = pMvEntryId;
 	}
-	public void setMvName(ITextId fMvName) {
-		this.fMvName = fMvName;
+	public void setMvName(ITextId pMvName) {
+		this.fMvName = pMvName;
 	}
-	public void setTargetValue(String fTargetValue) {
-		this.fTargetValue = fTargetValue;
+	public void setTargetValue(String pTargetValue) {
+		this.fTargetValue = pTargetValue;
 	}
-	public void setTargetValueDispFormat(int fTargetValueDispFormat) {
-		this.fTargetValueDispFormat = fTargetValueDispFormat;
+	public void setTargetValueDispFormat(int pTargetValueDispFormat) {
+		this.fTargetValueDispFormat = pTargetValueDispFormat;
 	}
-	public void setTargetValueMax(String fTargetValueMax) {
-		this.fTargetValueMax = fTargetValueMax;
+	public void setTargetValueMax(String pTargetValueMax) {
+		this.fTargetValueMax = pTargetValueMax;
 	}
-	public void setTargetValueMaxIncl(boolean fIsTargetValueMaxIncl) {
-		this.fIsTargetValueMaxIncl = fIsTargetValueMaxIncl;
+	public void setTargetValueMaxIncl(boolean pIsTargetValueMaxIncl) {
+		this.fIsTargetValueMaxIncl = pIsTargetValueMaxIncl;
 	}
-	public void setTargetValueMin(String fTargetValueMin) {
-		this.fTargetValueMin = fTargetValueMin;
+	public void setTargetValueMin(String pTargetValueMin) {
+		this.fTargetValueMin = pTargetValueMin;
 	}
-	public void setTargetValueMinIncl(boolean fIsTargetValueMinIncl) {
-		this.fIsTargetValueMinIncl = fIsTargetValueMinIncl;
+	public void setTargetValueMinIncl(boolean pIsTargetValueMinIncl) {
+		this.fIsTargetValueMinIncl = pIsTargetValueMinIncl;
 	}
-	public void setTargetValueText(ITextId fTargetValueText) {
-		this.fTargetValueText = fTargetValueText;
+	public void setTargetValueText(ITextId pTargetValueText) {
+		this.fTargetValueText = pTargetValueText;
 	}
-	public void setTargetValueType(int fTargetValueType) {
-		this.fTargetValueType = fTargetValueType;
+	public void setTargetValueType(int pTargetValueType) {
+		this.fTargetValueType = pTargetValueType;
 	}
 	public String getOperationName() {
 		return fOperationName;
@@ -139,14 +135,14 @@ public class HookMeasurementValueEntryUDSWrapper implements IMeasurementValueEnt
 	public ITextId getMvMessage() {
 		return fMvMessage;
 	}
-	public void setMvMessage(ITextId fMvMessage) {
-		this.fMvMessage = fMvMessage;
+	public void setMvMessage(ITextId pMvMessage) {
+		this.fMvMessage = pMvMessage;
 	}
 	public String getMvTableKey() {
 		return fMvTableKey;
 	}
-	public void setMvTableKey(String fMvTableKey) {
-		this.fMvTableKey = fMvTableKey;
+	public void setMvTableKey(String pMvTableKey) {
+		this.fMvTableKey = pMvTableKey;
 	}
 	/**
 	 * Lists every field in declaration order.

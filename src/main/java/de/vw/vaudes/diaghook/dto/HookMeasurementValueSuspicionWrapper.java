@@ -33,24 +33,20 @@ public class HookMeasurementValueSuspicionWrapper implements
 		return fSuspiciousDiagObjectKey;
 	}
 
-	/**
-	 * The parameters shadow the fields, so every setter here needs the this. prefix to store
-	 * anything.
-	 */
-	public void setMvEntryId(int fMvEntryId) {
-		this.fMvEntryId = fMvEntryId;
+	public void setMvEntryId(int pMvEntryId) {
+		this.fMvEntryId = pMvEntryId;
 	}
 
-	public void setMvTableKey(String fMvTableKey) {
-		this.fMvTableKey = fMvTableKey;
+	public void setMvTableKey(String pMvTableKey) {
+		this.fMvTableKey = pMvTableKey;
 	}
 
-	public void setSuspicionNr(int fSuspicionNr) {
-		this.fSuspicionNr = fSuspicionNr;
+	public void setSuspicionNr(int pSuspicionNr) {
+		this.fSuspicionNr = pSuspicionNr;
 	}
 
-	public void setSuspiciousDiagObjectKey(String fSuspiciousDiagObjectKey) {
-		this.fSuspiciousDiagObjectKey = fSuspiciousDiagObjectKey;
+	public void setSuspiciousDiagObjectKey(String pSuspiciousDiagObjectKey) {
+		this.fSuspiciousDiagObjectKey = pSuspiciousDiagObjectKey;
 	} 
 
 	@Override

@@ -26,19 +26,16 @@ public class HookRequiredVersionWrapper implements IRequiredVersion, Serializabl
 		return fTestProgramKey;
 	}
 
-	/**
-	 * The parameter shadows the field, so each setter needs the this. prefix to store anything.
-	 */
-	public void setComponent(String fComponent) {
-		this.fComponent = fComponent;
+	public void setComponent(String pComponent) {
+		this.fComponent = pComponent;
 	}
 
-	public void setRequiredVersion(String fRequiredVersion) {
-		this.fRequiredVersion = fRequiredVersion;
+	public void setRequiredVersion(String pRequiredVersion) {
+		this.fRequiredVersion = pRequiredVersion;
 	}
 
-	public void setTestProgramKey(String fTestProgramKey) {
-		this.fTestProgramKey = fTestProgramKey;
+	public void setTestProgramKey(String pTestProgramKey) {
+		this.fTestProgramKey = pTestProgramKey;
 	}
 
 	@Override
