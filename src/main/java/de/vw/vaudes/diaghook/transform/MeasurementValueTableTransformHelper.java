@@ -107,20 +107,20 @@ public final class MeasurementValueTableTransformHelper {
             }
         }
         // start counting the ids of the KWP measurement entries
-        int o = 0;
+        int entryId = 0;
         for (KWPMesswertTYPE kwpValue : pObj.getMesswertetabelle().getMesswerte().getKWPMesswert()) {
             // Each entry is transformed in its own try, so one bad entry is logged and skipped
             // instead of ending the whole list.
             try {
                 IMeasurementValueEntryKWP newEntry = new HookMeasurementValueEntryKWPWrapper();
                 transformKwpEntry(newEntry, kwpValue, pObj);
-                newEntry.setMvEntryId(o);
+                newEntry.setMvEntryId(entryId);
                 ret.add(newEntry);
             } catch (Exception e) {
                 LOGGER.error("error transforming kwp measurement entries", e);
             }
             // increase the measurement value table number counter ... start with 0
-            o = o + 1;
+            entryId = entryId + 1;
         }
         return ret;
     }
@@ -254,7 +254,7 @@ public final class MeasurementValueTableTransformHelper {
                     if (pEntryId < pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().size()) {
                         transformKwpEntry(
                                 pTargetKwpValue,
-                                (KWPMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(pEntryId),
+                                pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(pEntryId),
                                 pObj);
                         pTargetKwpValue.setMvEntryId(pEntryId);
                     } else {
@@ -314,15 +314,15 @@ public final class MeasurementValueTableTransformHelper {
             }
         }
         // start counting the ids of the UDS measurement entries
-        int o = 0;
+        int entryId = 0;
 
         for (UDSMesswertTYPE udsValue : pObj.getMesswertetabelle().getMesswerte().getUDSMesswert()) {
             IMeasurementValueEntryUDS newEntry = new HookMeasurementValueEntryUDSWrapper();
             transformUdsEntry(newEntry, udsValue, pObj);
-            newEntry.setMvEntryId(o);
+            newEntry.setMvEntryId(entryId);
             ret.add(newEntry);
             // increase the measurement value table number counter ... start with 0
-            o = o + 1;
+            entryId = entryId + 1;
         }
 
         return ret;
@@ -431,7 +431,7 @@ public final class MeasurementValueTableTransformHelper {
                     // throws.
                     if (pEntryId < pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().size()) {
                         transformUdsEntry(pUdsEntry,
-                                (UDSMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(pEntryId),
+                                pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(pEntryId),
                                 pObj);
                         pUdsEntry.setMvEntryId(pEntryId);
                     } else {
@@ -471,22 +471,22 @@ public final class MeasurementValueTableTransformHelper {
         // empty result, but a negative index makes get throw.
         if (pObj.getMesswertetabelle().isIstUDS()
                 && pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().size() > pEntryId) {
-            UDSMesswertTYPE udsValue = (UDSMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(
+            UDSMesswertTYPE udsValue = pObj.getMesswertetabelle().getMesswerte().getUDSMesswert().get(
                     pEntryId);
             if (udsValue.getMwVerdachtsliste() != null) {
                 tmp.addAll(udsValue.getMwVerdachtsliste().getVerdachtsrelation());
             }
         } else if (!pObj.getMesswertetabelle().isIstUDS()
                 && pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().size() > pEntryId) {
-            KWPMesswertTYPE kwpValue = (KWPMesswertTYPE) pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(
+            KWPMesswertTYPE kwpValue = pObj.getMesswertetabelle().getMesswerte().getKWPMesswert().get(
                     pEntryId);
             if (kwpValue.getMwVerdachtsliste() != null) {
                 tmp.addAll(kwpValue.getMwVerdachtsliste().getVerdachtsrelation());
             }
         }
         // Only the referenced object id of each suspicion relation is returned, in source order.
-        for (ObjektverweisByObjektIdTYPE string : tmp) {
-            ret.add(string.getObjektRef());
+        for (ObjektverweisByObjektIdTYPE reference : tmp) {
+            ret.add(reference.getObjektRef());
         }
         return ret;
     }
