@@ -55,7 +55,7 @@ public final class DiagnosticDataHook {
     String detailVersion = ""; //$NON-NLS-1$
     // Log version
     try {
-      boolean bFlag = false;
+      boolean useFallbackManifest = false;
       // The class loader may return another jar's manifest first, so the symbolic name is checked
       // before its version is used.
       URL url = getClass().getClassLoader().getResource("META-INF/MANIFEST.MF"); //$NON-NLS-1$
@@ -75,20 +75,20 @@ public final class DiagnosticDataHook {
             if (ver != null) {
               detailVersion = ver;
             } else {
-              bFlag = true;
+              useFallbackManifest = true;
             }
           } else {
-            bFlag = true;
+            useFallbackManifest = true;
           }
         } else {
-          bFlag = true;
+          useFallbackManifest = true;
         }
       } else {
-        bFlag = true;
+        useFallbackManifest = true;
       }
-      // bFlag is set whenever any step above failed to give a version. A failing platform: URL
-      // throws here and is only logged below.
-      if (bFlag) {
+      // useFallbackManifest is set whenever any step above failed to give a version. A failing
+      // platform: URL throws here and is only logged below.
+      if (useFallbackManifest) {
         // Fall back to the manifest of the platform plugin
         try (InputStream in = new URL(
             "platform:/plugin/Diagnostic_Data_Hook/META-INF/MANIFEST.MF").openStream()) { //$NON-NLS-1$
@@ -103,10 +103,10 @@ public final class DiagnosticDataHook {
           }
         }
       }
-    } catch (Exception fExc) {
+    } catch (Exception exception) {
       // Catches everything so the singleton's construction never fails; detailVersion then stays
       // empty.
-      LOGGER.error(this, fExc);
+      LOGGER.error(this, exception);
     } finally {
       // Runs after the catch as well, so a ready line is always logged. An empty string means no
       // version was found.
