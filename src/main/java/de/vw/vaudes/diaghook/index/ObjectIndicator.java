@@ -445,7 +445,7 @@ public final class ObjectIndicator
             throws DiagnosticDataIndicationException
     {
         final VAUDESInstallationspaket instPaket;
-        final boolean doit;
+        final boolean baselineAccepted;
         
         try
         {
@@ -467,7 +467,7 @@ public final class ObjectIndicator
         {
             fLogger.warn(
                     "Indicating diagnostic data without knowledge of baseline number used in service ...");
-            doit = true;
+            baselineAccepted = true;
         }
         else
         {
@@ -477,18 +477,18 @@ public final class ObjectIndicator
                     .equalsIgnoreCase(instPaket.getReferenzBaseline()))
             {
                 fLogger.info("Found suitable hotfix baseline number");
-                doit = true;
+                baselineAccepted = true;
             }
             else
             {
                 fLogger.warn("Indicating diagnostic data declined: service baseline is "
                         + baselineVersion + ", hotfix baseline is "
                         + instPaket.getReferenzBaseline());
-                doit = false;
+                baselineAccepted = false;
             }
         }
 
-        if (doit)
+        if (baselineAccepted)
         {
             for (VAUDESInstallationspaket.Teilpakete.Datei datei : instPaket.getTeilpakete().getDatei())
             {
