@@ -107,13 +107,13 @@ public final class ObjectIndicator
         IndicatedElement ret;
         
         // A null argument fails inside convert with a NullPointerException.
-        final String sysname = convert(pIdOrSysname);
+        final String key = convert(pIdOrSysname);
         
         // The id index wins when a key is present in both indexes.
-        ret = getObjectIndex().get(sysname);
+        ret = getObjectIndex().get(key);
         if (ret == null)
         {
-            ret = getSystemNameIndex().get(sysname); 
+            ret = getSystemNameIndex().get(key); 
         }
 
         return ret;
