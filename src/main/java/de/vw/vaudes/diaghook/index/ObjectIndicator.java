@@ -281,12 +281,12 @@ public final class ObjectIndicator
             installationIndexFiles.addAll(
                     FileUtils.listFiles(pSomeHotfixFile, new IOFileFilter()
                     {
-                        public boolean accept(File pArg0)
+                        public boolean accept(File pFile)
                         {
-                            return "installation_index.xml".equalsIgnoreCase(pArg0.getName());
+                            return "installation_index.xml".equalsIgnoreCase(pFile.getName());
                         }
 
-                        public boolean accept(File pArg0, String pArg1)
+                        public boolean accept(File pDir, String pName)
                         {
                             return false;
                         }
