@@ -4,6 +4,7 @@ import de.volkswagen.odis.vaudas.domainmodel.base.bean.ITextId;
 import de.volkswagen.odis.vaudas.domainmodel.base.bean.ITranslatedText;
 import de.vw.vaudes.diaghook.dto.HookTextIdWrapper;
 import de.vw.vaudes.diaghook.transform.TranslatedTextTransformHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.diaghook.util.LimitedSizeHashMap;
 
 import java.lang.ref.SoftReference;
@@ -32,7 +33,7 @@ public final class TextCache {
      * Constructor
      */
     private TextCache() {
-        fCache = new LimitedSizeHashMap<ITextId, SoftReference<ITranslatedText>>(150);
+        fCache = new LimitedSizeHashMap<ITextId, SoftReference<ITranslatedText>>(DiagnosticDataHookConstants.MAX_TEXT_CACHE_SIZE);
     }
 
     // =================================================================================================================
