@@ -100,7 +100,7 @@ public class BinaryEncryptionChecker implements IEncryptedDataChecker {
         } finally {
             IOUtils.closeQuietly(urlStream);
             
-            readBuffer = (byte[]) null;
+            readBuffer = null;
             
             // The jar file is closed on both success and failure so it is not left locked; a
             // failed close is only logged.
