@@ -151,13 +151,13 @@ public final class DiagnosticDataAccessHelper {
 							VAUDESInstallationspaket.class);
 					for (VAUDESInstallationspaket.Teilpakete.Datei tpk : tmp.getTeilpakete().getDatei()) {
 						try {
-							Object tmp2 = parseFileFromJar(
+							Object content = parseFileFromJar(
 									new File(
 											element.getInstallationIndexFile().getParentFile(), tpk.getValue()),
 									pFilename,
 									pClass);
-							if (tmp2 != null) {
-								ret = tmp2;
+							if (content != null) {
+								ret = content;
 								break;
 							}
 						}
@@ -335,14 +335,14 @@ public final class DiagnosticDataAccessHelper {
 					if (StringUtils.isNotEmpty(vtp.getSprache())
 							&& TranslatedTextTransformHelper.isLocaleEqual(vtp.getSprache(), pLocale)) {
 
-						Object tmp3 = parseFileFromJar(
+						Object stringTable = parseFileFromJar(
 								new File(
 										pInstallationIndexFile.getParentFile(), element.getValue()),
 								pElement.getValue(),
 								VAUDESStringTabelle.class);
 
-						if (tmp3 instanceof VAUDESStringTabelle) {
-							ret = tmp3;
+						if (stringTable instanceof VAUDESStringTabelle) {
+							ret = stringTable;
 							break;
 						}
 					}
