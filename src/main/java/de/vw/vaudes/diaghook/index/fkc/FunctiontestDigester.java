@@ -21,13 +21,13 @@ public final class FunctiontestDigester {
 	
 	/**
 	 * create digester rules and parse file
-	 * @param pInputStream
+	 * @param pFile
 	 */
-	public void run(final File pInputStream) {
+	public void run(final File pFile) {
 		// Parse errors are only logged. The getters then return "" or whatever was set before the
 		// failure.
 		try {
-			this.createDigester().parse(pInputStream);
+			this.createDigester().parse(pFile);
 		} catch (final SAXException e) {
 			LOGGER.error("Error while parsing functiontest file", e);
 		} catch (final IOException e) {
