@@ -49,11 +49,11 @@ public final class FunctiontestIndicator {
 			}
 			fkcDigester.run(pFunctiontestFile);
 			final String path2textfile = StringUtils.substringBeforeLast(pFunctiontestFile.getAbsolutePath(), File.separator) + File.separator + fkcDigester.getTextFile();
-			final VAUDESStringTabelle ret = JAXB.unmarshal(new File(path2textfile).toURI().toString(), VAUDESStringTabelle.class);
-			final FkcMetaData fkcMetaData = new FkcMetaData(fkcDigester, ret.getObjektRef());
+			final VAUDESStringTabelle stringTable = JAXB.unmarshal(new File(path2textfile).toURI().toString(), VAUDESStringTabelle.class);
+			final FkcMetaData fkcMetaData = new FkcMetaData(fkcDigester, stringTable.getObjektRef());
 			// Both maps store the same table and metadata, keyed by object ref and by module id.
-			this.fFunctiontestObjectIndex.put(ret.getObjektRef(), new Pair<>(ret, fkcMetaData));
-			this.fFunctiontestSysnameIndex.put(fkcMetaData.getModuleId(), new Pair<>(ret, fkcMetaData));
+			this.fFunctiontestObjectIndex.put(stringTable.getObjektRef(), new Pair<>(stringTable, fkcMetaData));
+			this.fFunctiontestSysnameIndex.put(fkcMetaData.getModuleId(), new Pair<>(stringTable, fkcMetaData));
 		} catch (final Exception e) {
 			LOGGER.error("Error during functiontest indication", e);
 		}
