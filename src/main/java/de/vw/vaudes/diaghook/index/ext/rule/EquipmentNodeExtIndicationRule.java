@@ -41,18 +41,18 @@ public class EquipmentNodeExtIndicationRule implements IExtendedIndicationRule {
           }
         }
         else {
-          for (IndicatedEquipmentNodeElement objectId : euipNodeIndexObject.getValue()) {
+          for (IndicatedEquipmentNodeElement indexElement : euipNodeIndexObject.getValue()) {
             try {
               digester.run(ExtendedDataIndicator.resolveFile(euipNodeIndexObject.getKey().toURL()),
-                           objectId.getFilename());
+                           indexElement.getFilename());
               String kvpsKey = digester.getKvpsKey();
               if (!StringUtils.isEmpty(kvpsKey)) {
-                IndicatedEquipmentNodeElement elem = (IndicatedEquipmentNodeElement) ObjectIndicator.getInstance().getObjectById(objectId.getObjectId());
+                IndicatedEquipmentNodeElement elem = (IndicatedEquipmentNodeElement) ObjectIndicator.getInstance().getObjectById(indexElement.getObjectId());
                 elem.setKvpsKey(kvpsKey);
               }
             }
             catch (Exception e) {
-              fLogger.error("Error while parsing object " + objectId.getFilename(), e);
+              fLogger.error("Error while parsing object " + indexElement.getFilename(), e);
             }
           }
         }

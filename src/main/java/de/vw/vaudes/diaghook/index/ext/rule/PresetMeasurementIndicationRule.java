@@ -40,13 +40,13 @@ public class PresetMeasurementIndicationRule implements IExtendedIndicationRule 
           }
         }
          else {
-           for (IndicatedPresetMeasurementElement objectId : entry.getValue()) {
+           for (IndicatedPresetMeasurementElement indexElement : entry.getValue()) {
             try{
-              digester.run(ExtendedDataIndicator.resolveFile(entry.getKey().toURL()), objectId.getFilename());
-              IndicatedPresetMeasurementElement elem = (IndicatedPresetMeasurementElement) ObjectIndicator.getInstance().getObjectById(objectId.getObjectId());
+              digester.run(ExtendedDataIndicator.resolveFile(entry.getKey().toURL()), indexElement.getFilename());
+              IndicatedPresetMeasurementElement elem = (IndicatedPresetMeasurementElement) ObjectIndicator.getInstance().getObjectById(indexElement.getObjectId());
               elem.setReleased(digester.isMesstechnik());
             } catch (Exception e){
-              fLogger.error("Error while parsing object " + objectId.getFilename(), e);
+              fLogger.error("Error while parsing object " + indexElement.getFilename(), e);
             }
            }
          }

@@ -40,13 +40,13 @@ public class TestprogramIndicationRule implements IExtendedIndicationRule {
           }
         }
          else {
-           for (IndicatedTestProgramElement objectId : entry.getValue()) {
+           for (IndicatedTestProgramElement indexElement : entry.getValue()) {
              try{
-               digester.run(ExtendedDataIndicator.resolveFile(entry.getKey().toURL()), objectId.getFilename());
-               IndicatedTestProgramElement elem = (IndicatedTestProgramElement) ObjectIndicator.getInstance().getObjectById(objectId.getObjectId());
+               digester.run(ExtendedDataIndicator.resolveFile(entry.getKey().toURL()), indexElement.getFilename());
+               IndicatedTestProgramElement elem = (IndicatedTestProgramElement) ObjectIndicator.getInstance().getObjectById(indexElement.getObjectId());
                elem.setClassname(digester.getClassname());
              } catch (Exception e) {
-               fLogger.error("Error while parsing object " + objectId.getFilename(), e);
+               fLogger.error("Error while parsing object " + indexElement.getFilename(), e);
              }
            }
          }
