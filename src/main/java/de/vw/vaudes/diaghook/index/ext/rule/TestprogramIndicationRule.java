@@ -26,9 +26,9 @@ public class TestprogramIndicationRule implements IExtendedIndicationRule {
 
   @Override
   public void run(Map<String, IndicatedElement> pObjIndex) throws URISyntaxException {
-    Map<URI, List<IndicatedTestProgramElement>> presetNodes = this.filterTestProgramNodes(pObjIndex);
+    Map<URI, List<IndicatedTestProgramElement>> testProgramNodes = this.filterTestProgramNodes(pObjIndex);
     VaudesObjectDigester digester = new VaudesObjectDigester();
-    for (java.util.Map.Entry<URI, List<IndicatedTestProgramElement>> entry : presetNodes.entrySet()) {
+    for (java.util.Map.Entry<URI, List<IndicatedTestProgramElement>> entry : testProgramNodes.entrySet()) {
       try {
         if (entry.getValue().get(0).getInstallationIndexFile() == null) {
           for (IndicatedTestProgramElement indexElement : entry.getValue()) {
@@ -59,21 +59,21 @@ public class TestprogramIndicationRule implements IExtendedIndicationRule {
 
   private Map<URI, List<IndicatedTestProgramElement>> filterTestProgramNodes(Map<String, IndicatedElement> pObjIndex)
       throws URISyntaxException {
-    Map<URI, List<IndicatedTestProgramElement>> presetMeasurementNodes = new HashMap<URI, List<IndicatedTestProgramElement>>();
+    Map<URI, List<IndicatedTestProgramElement>> testProgramNodes = new HashMap<URI, List<IndicatedTestProgramElement>>();
     for (java.util.Map.Entry<String, IndicatedElement> indexObj : pObjIndex.entrySet()) {
       if (indexObj.getValue() instanceof IndicatedTestProgramElement) {
         URI jarFilename = indexObj.getValue().getUrl().toURI();
-        if (presetMeasurementNodes.get(jarFilename) == null) {
+        if (testProgramNodes.get(jarFilename) == null) {
           List<IndicatedTestProgramElement> list = new ArrayList<IndicatedTestProgramElement>();
           list.add((IndicatedTestProgramElement) indexObj.getValue());
-          presetMeasurementNodes.put(jarFilename, list);
+          testProgramNodes.put(jarFilename, list);
         }
         else {
-          presetMeasurementNodes.get(jarFilename).add((IndicatedTestProgramElement) indexObj.getValue());
+          testProgramNodes.get(jarFilename).add((IndicatedTestProgramElement) indexObj.getValue());
         }
       }
     }
-    return presetMeasurementNodes;
+    return testProgramNodes;
   }
 
 }
