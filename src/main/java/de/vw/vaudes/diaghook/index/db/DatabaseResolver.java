@@ -53,7 +53,7 @@ public class DatabaseResolver
 
     private Map<String, IDatabaseResult> fSystemNameIndex;
 
-    private Map<String, IDatabaseResult> fBranchCache;
+    private Map<String, IDatabaseResult> fBrandCache;
 
     private Set<IDatabaseTargetCurve> fTargetCurves;
 
@@ -137,11 +137,11 @@ public class DatabaseResolver
 
     private Map<String, IDatabaseResult> getBrandCache()
     {
-        if (fBranchCache == null)
+        if (fBrandCache == null)
         {
-            fBranchCache = new HashMap<String, IDatabaseResult>();
+            fBrandCache = new HashMap<String, IDatabaseResult>();
         }
-        return fBranchCache;
+        return fBrandCache;
     }
 
     private Map<String, IDatabaseResult> getVaudesObjektIdCache()
