@@ -21,13 +21,13 @@ public class DatabaseServiceTracker extends ServiceTracker<IDatabaseService, IDa
      * 
      * @param pBundleContext
      *            bundle context
-     * @param pString
+     * @param pServiceName
      *            service name
      */
-    public DatabaseServiceTracker(final BundleContext pBundleContext, final String pString) {
+    public DatabaseServiceTracker(final BundleContext pBundleContext, final String pServiceName) {
         // With a null customizer, ServiceTracker calls this subclass's own addingService override.
         // Services are matched by interface name.
-        super(pBundleContext, pString, null);
+        super(pBundleContext, pServiceName, null);
         fLogger.debug("Tracking services ...");
     }
 
