@@ -19,13 +19,13 @@ public final class DtcRef implements IDtcRef {
 	 * ctor
 	 * @param pSae Sae number
 	 * @param pVag VAG ID
-	 * @param pP Pcode
+	 * @param pPcode Pcode
 	 * @param pTextId StringTable id
 	 */
-	public DtcRef(final String pSae, final String pVag, final String pP, final String pTextId) {
+	public DtcRef(final String pSae, final String pVag, final String pPcode, final String pTextId) {
 		this.fSaeCode = pSae;
 		this.fVagCode = pVag;
-		this.fPcode = pP;
+		this.fPcode = pPcode;
 		this.fCrafterTextId = pTextId;
 	}
 
