@@ -24,11 +24,11 @@ public interface IDatabaseService {
 	 * IF baseline is not set manually, automatic baseline selection 
 	 * will take place. However, in this case, CacheIsReady state will never
 	 * be reached.
-	 * @param pDiagnoseDataPath mandatory
-	 * @param pTextDataPath mandatory
-	 * @param pSoundDataPath optional
+	 * @param pBrand mandatory
+	 * @param pBaseline mandatory
+	 * @param pTestbaseline optional
 	 */
-	void setBaseline(String pDiagnoseDataPath, String pTextDataPath, String pSoundDataPath);
+	void setBaseline(String pBrand, String pBaseline, String pTestbaseline);
 
 	/**
 	 * @param pBrand for example XXX_SSP
