@@ -107,13 +107,13 @@ public final class ObjectIndicator
         IndicatedElement ret;
         
         // A null argument fails inside convert with a NullPointerException.
-        final String sysname = convert(pIdOrSysname);
+        final String key = convert(pIdOrSysname);
         
         // The id index wins when a key is present in both indexes.
-        ret = getObjectIndex().get(sysname);
+        ret = getObjectIndex().get(key);
         if (ret == null)
         {
-            ret = getSystemNameIndex().get(sysname); 
+            ret = getSystemNameIndex().get(key); 
         }
 
         return ret;
@@ -281,12 +281,12 @@ public final class ObjectIndicator
             installationIndexFiles.addAll(
                     FileUtils.listFiles(pSomeHotfixFile, new IOFileFilter()
                     {
-                        public boolean accept(File pArg0)
+                        public boolean accept(File pFile)
                         {
-                            return "installation_index.xml".equalsIgnoreCase(pArg0.getName());
+                            return "installation_index.xml".equalsIgnoreCase(pFile.getName());
                         }
 
-                        public boolean accept(File pArg0, String pArg1)
+                        public boolean accept(File pDir, String pName)
                         {
                             return false;
                         }
@@ -445,7 +445,7 @@ public final class ObjectIndicator
             throws DiagnosticDataIndicationException
     {
         final VAUDESInstallationspaket instPaket;
-        final boolean doit;
+        final boolean baselineAccepted;
         
         try
         {
@@ -467,7 +467,7 @@ public final class ObjectIndicator
         {
             fLogger.warn(
                     "Indicating diagnostic data without knowledge of baseline number used in service ...");
-            doit = true;
+            baselineAccepted = true;
         }
         else
         {
@@ -477,18 +477,18 @@ public final class ObjectIndicator
                     .equalsIgnoreCase(instPaket.getReferenzBaseline()))
             {
                 fLogger.info("Found suitable hotfix baseline number");
-                doit = true;
+                baselineAccepted = true;
             }
             else
             {
                 fLogger.warn("Indicating diagnostic data declined: service baseline is "
                         + baselineVersion + ", hotfix baseline is "
                         + instPaket.getReferenzBaseline());
-                doit = false;
+                baselineAccepted = false;
             }
         }
 
-        if (doit)
+        if (baselineAccepted)
         {
             for (VAUDESInstallationspaket.Teilpakete.Datei datei : instPaket.getTeilpakete().getDatei())
             {
