@@ -418,15 +418,15 @@ public final class DiagnosticDataHook {
 
   /**
    * creates cache
-   * @param pObjectId the object id
+   * @param pPathOfVaudesData path to the VAUDES_DATA folder
    */
-  public void createCache(String pObjectId) {
+  public void createCache(String pPathOfVaudesData) {
     if (LOGGER.isDebugEnabled()) {
-      LOGGER.debug("createCache(" + pObjectId + ")");
+      LOGGER.debug("createCache(" + pPathOfVaudesData + ")");
     }
     // Does nothing while no database is available.
     if (DatabaseResolver.getInstance().isDatabaseAvailable()) {
-      DatabaseResolver.getInstance().createCache(pObjectId);
+      DatabaseResolver.getInstance().createCache(pPathOfVaudesData);
     }
   }
 

@@ -1104,14 +1104,14 @@ public class DatabaseResolver
         return ret;
     }
 
-    public void createCache(String pObjectId)
+    public void createCache(String pPathOfVaudesData)
     {
         if (isOfflineMode())
         {
             return;
         }
         // Does nothing offline; otherwise the call goes straight to the service.
-        getService().createCache(pObjectId);
+        getService().createCache(pPathOfVaudesData);
     }
 
     public void setOfflineMode(boolean pOfflineMode)
